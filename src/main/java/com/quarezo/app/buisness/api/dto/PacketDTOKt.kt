@@ -1,0 +1,51 @@
+@file:JvmName("PacketDTOKt")
+
+package com.quarezo.app.buisness.api.dto
+
+import com.quarezo.app.buisness.models.Packet
+import com.quarezo.app.buisness.models.PacketHistory
+import java.util.Date
+
+/**
+ * Missing strings become empty and missing numbers zero; priceDouble is parsed separately from the
+ * raw price string.
+ */
+fun PacketDTO.toPacket() = Packet(
+        id = id,
+        product = product_id ?: "",
+        price = price_usd ?: "",
+        priceOld = price_usd_old ?: "",
+        credits = credits ?: 0,
+        creditsOld = credits_old ?: 0,
+        benefit = benefit ?: 0,
+        name = name ?: "",
+        description = description ?: "",
+        priceDouble = price_usd.toDoublePrice()
+)
+
+/**
+ * A null or unparsable price yields 0.0 instead of throwing, e.g. "4.99" gives 4.99 but "abc"
+ * gives 0.0.
+ */
+fun String?.toDoublePrice(): Double {
+    if (this == null) return 0.0
+    return try {
+        toDouble()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        0.0
+    }
+}
+
+/**
+ * A missing created_at falls back to the current time at conversion, not a server value.
+ */
+fun PacketHistoryDTO.toPacketHistory() = PacketHistory(
+        id = id,
+        createdAt = created_at ?: Date(),
+        action = action ?: "",
+        credits = credits ?: "",
+        order = order ?: "",
+        orderStatusName = order_status_name ?: "",
+        payment = payment ?: ""
+)

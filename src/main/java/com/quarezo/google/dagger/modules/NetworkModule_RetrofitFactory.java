@@ -1,0 +1,44 @@
+package com.quarezo.google.dagger.modules;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.Cache;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_RetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<Cache> cacheProvider;
+
+  private final Provider<Moshi> moshiProvider;
+
+  public NetworkModule_RetrofitFactory(NetworkModule module, Provider<Cache> cacheProvider,
+      Provider<Moshi> moshiProvider) {
+    this.module = module;
+    this.cacheProvider = cacheProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Fresh Cache and Moshi instances are drawn on every get(), so each Retrofit gets its own
+    // dependencies unless the providers cache them.
+    return retrofit(module, cacheProvider.get(), moshiProvider.get());
+  }
+
+  public static NetworkModule_RetrofitFactory create(NetworkModule module,
+      Provider<Cache> cacheProvider, Provider<Moshi> moshiProvider) {
+    return new NetworkModule_RetrofitFactory(module, cacheProvider, moshiProvider);
+  }
+
+  public static Retrofit retrofit(NetworkModule instance, Cache cache, Moshi moshi) {
+    // The module's retrofit() result must be non-null or this throws with the message below.
+    return Preconditions.checkNotNull(instance.retrofit(cache, moshi), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
