@@ -71,7 +71,7 @@ public class TrimAggregators {
 
     static boolean names(String text, Set<String> missing) {
         for (String m : missing) {
-            Matcher x = Pattern.compile("(?<![\\w.])" + Pattern.quote(m) + "(?!\\w)").matcher(text);
+            Matcher x = Pattern.compile("(?<!\\w)" + Pattern.quote(m) + "(?!\\w)").matcher(text);
             if (x.find()) return true;
             if (m.contains(".") && text.contains(m)) {
                 int i = text.indexOf(m) + m.length();

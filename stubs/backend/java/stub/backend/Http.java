@@ -18,6 +18,7 @@ final class Http {
 
     /** An error answer: status, message and optional field errors ({"message":..,"errors":{field:[..]}}). */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
         final Map<String, List<String>> errors = new LinkedHashMap<>();
 

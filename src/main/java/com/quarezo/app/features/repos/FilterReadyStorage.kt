@@ -44,7 +44,7 @@ object FilterReadyStorage : FilterStoreImpl<Story>() {
             topics = getParamsByKey(FilterCategories.TOPICS, filters.value?.keys),
             difficulty = getParamsByKey(FilterCategories.DIFFICULTY, filters.value?.keys),
             // Sent as 1/0 flags
-            bySelf = getParamsByKey(FilterCategories.BYSELF, filters.value?.keys).map { if (it == 1L) 1 else 0 },
+            byself = getParamsByKey(FilterCategories.BYSELF, filters.value?.keys).map { if (it == 1L) 1 else 0 },
         )
     }
 
@@ -67,7 +67,7 @@ object FilterReadyStorage : FilterStoreImpl<Story>() {
             tags = getParamsByKey(FilterCategories.TAGS, list),
             topics = getParamsByKey(FilterCategories.TOPICS, list),
             difficulty = getParamsByKey(FilterCategories.DIFFICULTY, list),
-            bySelf = getParamsByKey(FilterCategories.BYSELF, list).map { if (it == 1L) 1 else 0 },
+            byself = getParamsByKey(FilterCategories.BYSELF, list).map { if (it == 1L) 1 else 0 },
         )
     }
 

@@ -48,11 +48,11 @@ object FilterStorage : FilterStoreImpl<Subject>() {
             topics = getParamsByKey(FilterCategories.TOPICS, filters.value?.keys, ignoreFilters),
             difficulty = getParamsByKey(FilterCategories.DIFFICULTY, filters.value?.keys, ignoreFilters),
             // Sent as 1/0 flags
-            bySelf = getParamsByKey(FilterCategories.BYSELF, filters.value?.keys, ignoreFilters).map { if (it == 1L) 1 else 0 },
+            byself = getParamsByKey(FilterCategories.BYSELF, filters.value?.keys, ignoreFilters).map { if (it == 1L) 1 else 0 },
             order = order?.queryName,
             null,
             null,
-            category = categoryId
+            rubricatorId = categoryId
         )
     }
 
@@ -73,7 +73,7 @@ object FilterStorage : FilterStoreImpl<Subject>() {
             tags = getParamsByKey(FilterCategories.TAGS, list),
             topics = getParamsByKey(FilterCategories.TOPICS, list),
             difficulty = getParamsByKey(FilterCategories.DIFFICULTY, list),
-            bySelf = getParamsByKey(FilterCategories.BYSELF, list).map { if (it == 1L) 1 else 0 },
+            byself = getParamsByKey(FilterCategories.BYSELF, list).map { if (it == 1L) 1 else 0 },
         )
     }
 

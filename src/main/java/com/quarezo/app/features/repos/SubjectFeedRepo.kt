@@ -36,7 +36,7 @@ object SubjectFeedRepo : SubjectRepoBase() {
      * Requests one item just to read meta.total; a missing total is published as 0.
      */
     fun fetchTotal() {
-        interactor.getSubjects(q = null, page = 1, per_page = 1)
+        interactor.getSubjects(q = null, page = 1, limit = 1)
             .subscribe({ response ->
                 totalSubject.onNext(response.meta?.total ?: 0)
             }, { report(it) })

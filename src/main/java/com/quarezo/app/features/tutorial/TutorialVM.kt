@@ -75,12 +75,12 @@ class TutorialVM :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        SharedPrefManager.setTutorialWasShown(true)
+        SharedPrefManager.tutorialWasShown = true
         router.showMain()
     }
 
     private fun nextScreen() {
-        SharedPrefManager.setTutorialWasShown(true)
+        SharedPrefManager.tutorialWasShown = true
         router.showMain()
     }
 

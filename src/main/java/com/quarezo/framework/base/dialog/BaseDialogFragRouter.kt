@@ -18,7 +18,7 @@ abstract class BaseDialogFragRouter<V : DialogFragment, VM : BaseDialogFragRoute
         super.initVariables()
         // router is created lazily, on first use here, and the same instance is kept for the
         // fragment's life.
-        viewModel.setRouter(router)
+        viewModel.router = router
         binding!!.setVariable(BR.router, router)
     }
 

@@ -16,7 +16,7 @@ abstract class BaseFragRouter<V : Fragment, VM : BaseFragRouterVM<V, R>, B : Vie
      */
     override fun initVariables() {
         super.initVariables()
-        viewModel?.setRouter(router)
+        viewModel?.router = router
     }
 
     override fun setVariables() {

@@ -26,7 +26,7 @@ class AuthInterceptor : Interceptor {
                         + " " + Build.MODEL).trim()
             )
             .addHeader("locale", CoreApp.coreAppContext.getLanguageCode())
-            .addHeader("Authorization", "Bearer ${SharedPrefManager.getAccessToken()}")
+            .addHeader("Authorization", "Bearer ${SharedPrefManager.accessToken}")
             .addHeader("Accept", "application/json")
             .addHeader(
                 "udid", Settings.Secure.getString(

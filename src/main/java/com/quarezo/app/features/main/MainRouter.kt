@@ -1,0 +1,25 @@
+package com.quarezo.app.features.main
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.quarezo.app.R
+import com.quarezo.framework.base.AbstractRouter
+
+class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
+
+    /**
+     * Puts the fragment of a tab into the container; a tab whose screen is not in the app yet
+     * leaves the container empty.
+     */
+    fun showTab(tab: Int) {
+        val fragment: Fragment? = when (tab) {
+            else -> null
+        }
+        val manager = view.supportFragmentManager
+        val current = manager.findFragmentById(R.id.container)
+        manager.beginTransaction().apply {
+            if (fragment != null) replace(R.id.container, fragment, tab.toString())
+            else if (current != null) remove(current)
+        }.commitNowAllowingStateLoss()
+    }
+}

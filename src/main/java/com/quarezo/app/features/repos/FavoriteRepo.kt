@@ -1,0 +1,24 @@
+package com.quarezo.app.features.repos
+
+import com.quarezo.app.buisness.interactors.IInteractor
+import com.quarezo.app.dagger.graph.AppGraph
+import javax.inject.Inject
+
+/**
+ * Favorite marks the user changed in this session, by subject id; they win over what a list
+ * loaded earlier says.
+ */
+object FavoriteRepo {
+    @set:Inject
+    lateinit var interactor: IInteractor
+
+    private val favorites = mutableMapOf<Long, Boolean>()
+
+    init {
+        AppGraph.addInteractorComponent().inject(this)
+    }
+
+    fun isFavorite(id: Long): Boolean? = favorites[id]
+
+    fun clearFavorites() = favorites.clear()
+}

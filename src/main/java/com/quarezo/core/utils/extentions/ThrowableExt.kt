@@ -1,0 +1,3 @@
+package com.quarezo.core.utils.extentions
+
+fun Throwable.report() = report(this)
