@@ -11,6 +11,6 @@ import io.reactivex.Single
 object SubjectSearchRepo : SubjectRepoBase() {
 
     override fun getObservable(q: String?): Single<DataModel<Subject>> =
-        interactor.getSubjects(q = q, page = size / LIMIT + 1, per_page = LIMIT)
+        interactor.getSubjects(q = q, page = size / LIMIT + 1, limit = LIMIT)
 
 }

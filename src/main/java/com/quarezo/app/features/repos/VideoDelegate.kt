@@ -174,6 +174,7 @@ class VideoDelegate(
             // frames appear.
             PlayerState.PLAY, PlayerState.BUFFER, PlayerState.PREPARE -> isPlaying.set(true)
             PlayerState.PAUSE, PlayerState.STOP, PlayerState.TRACK_PLAY, PlayerState.TRACK_PAUSE -> isPlaying.set(false)
+            null -> {}
         }
         isLoading.set(state == PlayerState.BUFFER || state == PlayerState.PREPARE)
     }
