@@ -82,13 +82,13 @@ interface ApiService {
 
     /**
      * provider goes into the path, so it must be a single path segment the server accepts; a null
-     * code or deviceId leaves that field out.
+     * token, code or deviceId leaves that field out.
      */
     @FormUrlEncoded
     @POST("user/social/{provider}")
     fun loginSocial(
         @Path("provider") provider: String,
-        @Field("token") token: String,
+        @Field("token") token: String?,
         @Field("code") code: String?,
         @Field("token_name") deviceId: String?
     ): Single<UserLoginDTO>
@@ -337,7 +337,7 @@ interface ApiService {
     @POST("orders/{uid}/buy_remake")
     fun buyRemake(
         @Path("uid") uid: String,
-        @Field("remake_comment") comment: String
+        @Field("remake_comment") comment: String?
     ): Completable
 
 

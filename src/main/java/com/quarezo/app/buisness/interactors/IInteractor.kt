@@ -34,7 +34,7 @@ interface IInteractor {
     fun logout(token: String): Completable
     fun forgotPassword(email: String): Completable
     fun setPassword(email: String, password: String, passwordConfirmation: String, tokenName: String): Completable
-    fun loginSocial(provider: String, token:String, code: String, tokenName:String): Single<UserLogin>
+    fun loginSocial(provider: String, token:String?, code: String?, tokenName:String): Single<UserLogin>
     fun resendVerifyEmail(): Completable
     fun getUserInfo(): Single<User>
     fun becomeAuthor(email:String, phone: String, tiktok: String, instagram: String): Completable

@@ -100,7 +100,7 @@ class Interactor : IInteractor {
             q = q,
             page = 1,
             limit = 1,
-            status = status,
+            statuses = status,
             equipments = equipments,
             personages = personages,
             requisites = requisites,
@@ -131,7 +131,7 @@ class Interactor : IInteractor {
             q = q,
             page = page,
             limit = limit,
-            status = status,
+            statuses = status,
             equipments = equipments,
             personages = personages,
             requisites = requisites,
@@ -139,7 +139,7 @@ class Interactor : IInteractor {
             topics = topics,
             difficulty = difficulty,
             byself = byself,
-            order = order,
+            orderBy = order,
         )
             .map { DataModel(it.data.map { it.toStory() }, it.meta, it.statuses, it.tags) }
             .subscribeOn(Schedulers.io())
@@ -161,10 +161,10 @@ class Interactor : IInteractor {
         // favorite and order are left null because they don't change the total. Only the filter
         // arguments matter.
         return apiService.getSubjects(
-            q = q,
+            search = q,
             page = 1,
             limit = 1,
-            favorite = null,
+            isFavorite = null,
             equipments = equipments,
             personages = personages,
             requisites = requisites,
@@ -172,7 +172,7 @@ class Interactor : IInteractor {
             topics = topics,
             difficulty = difficulty,
             byself = byself,
-            order = null,
+            orderBy = null,
             discoveryId = discoveryId,
         )
             .map { it.meta?.total ?: 0 }
@@ -199,10 +199,10 @@ class Interactor : IInteractor {
     ): Single<DataModel<Subject>> {
         // Every argument is forwarded as given, and null values are left for ApiService to handle.
         return apiService.getSubjects(
-            q = q,
+            search = q,
             page = page,
             limit = limit,
-            favorite = favorite,
+            isFavorite = favorite,
             equipments = equipments,
             personages = personages,
             requisites = requisites,
@@ -210,9 +210,9 @@ class Interactor : IInteractor {
             topics = topics,
             difficulty = difficulty,
             byself = byself,
-            order = order,
+            orderBy = order,
             discoveryId = discoveryId,
-            appendTags = appendTags,
+            append = appendTags,
             rubricatorId = rubricatorId,
         )
             .map {
@@ -600,7 +600,7 @@ class Interactor : IInteractor {
     override fun rate(
         uid: String,
         rate: Int,
-        comment: String?,
+        comment: String,
         tips: Int?
     ): Completable {
         // No subscribeOn or observeOn is applied, so the caller picks the threads. Subscribing on

@@ -26,10 +26,10 @@ data class Story(
      * misaligns every later field.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
+            parcel.readString()!!,
             Subject.CREATOR.createFromParcel(parcel),
-            StoryType.valueOf(parcel.readString()),
-            parcel.readString(),
+            StoryType.valueOf(parcel.readString()!!),
+            parcel.readString()!!,
             MutableList(parcel.readInt()) {
                 StoryFile.CREATOR.createFromParcel(parcel)
             },
@@ -39,11 +39,11 @@ data class Story(
             },
             if (parcel.readInt() == 0) null else StoryReject.CREATOR.createFromParcel(parcel),
             parcel.readInt(),
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readInt(),
             parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
             parcel.readSerializable() as Date?,
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readSerializable() as Date?
     )
 

@@ -14,7 +14,7 @@ data class StoryRejectRow(
     constructor(parcel: Parcel) : this(
             parcel.readLong(),
             parcel.readInt() != 0,
-            parcel.readString()
+            parcel.readString()!!
     )
 
     /**

@@ -10,5 +10,5 @@ fun CatalogItemDTO.toCatalogItem() = CatalogItem(
     id = id ?: 0,
     name = name ?: "",
     subCategories = null,
-    order = ord ?: 0
+    ord = ord ?: 0
 )

@@ -8,12 +8,12 @@ import com.quarezo.app.buisness.models.SubFilter
 import com.quarezo.app.utils.extentions.getString
 
 /**
- * The byself list fills favorites, and each absent list becomes empty so the UI never sees null.
+ * The byself list fills FilterData.byself, and each absent list becomes empty so the UI never sees null.
  */
 fun FilterDataDTO.toFilterData() = FilterData(
     list = list?.map { it.toFilter() } ?: emptyList(),
     difficulty = difficulty?.map { it.toDifficultyFilter() } ?: emptyList(),
-    favorites = byself?.map { it.toFilter() } ?: emptyList()
+    byself = byself?.map { it.toFilter() } ?: emptyList()
 )
 
 /**
@@ -24,7 +24,7 @@ fun FilterDTO.toFilter() =
     Filter(
         id = id ?: 0,
         title = title ?: "",
-        title_en = title_en ?: "",
+        titleEn = title_en ?: "",
         count = count ?: "",
         image = image ?: "",
         type = FilterCategories.values().find { it.type == type } ?: FilterCategories.NONE,
@@ -32,11 +32,11 @@ fun FilterDTO.toFilter() =
 
 fun SubFilterDTO.toSubFilter(type: FilterCategories) = SubFilter(
     id = this.id,
-    title = this.name ?: "",
-    title_en = this.name_en ?: "",
+    name = this.name ?: "",
+    nameEn = this.name_en ?: "",
     count = this.count ?: "",
     type = type,
-    icon = this.icon_lg ?: ""
+    image = this.icon_lg ?: ""
 )
 
 /**
@@ -46,7 +46,7 @@ fun FilterDTO.toDifficultyFilter() =
     Filter(
         id = id ?: 0,
         title = title?.let { getString(R.string.difficulty, it) } ?: "",
-        title_en = title_en ?: "",
+        titleEn = title_en ?: "",
         count = count ?: "",
         image = image ?: "",
         type = FilterCategories.values().find { it.type == type } ?: FilterCategories.NONE,

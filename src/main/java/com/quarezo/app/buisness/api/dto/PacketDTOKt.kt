@@ -7,20 +7,20 @@ import com.quarezo.app.buisness.models.PacketHistory
 import java.util.Date
 
 /**
- * Missing strings become empty and missing numbers zero; priceDouble is parsed separately from the
- * raw price string.
+ * Missing strings become empty and missing numbers zero; priceUsdNumber is parsed separately from
+ * the raw price string.
  */
 fun PacketDTO.toPacket() = Packet(
         id = id,
-        product = product_id ?: "",
-        price = price_usd ?: "",
-        priceOld = price_usd_old ?: "",
+        productId = product_id ?: "",
+        priceUsd = price_usd ?: "",
+        priceUsdOld = price_usd_old ?: "",
         credits = credits ?: 0,
         creditsOld = credits_old ?: 0,
         benefit = benefit ?: 0,
         name = name ?: "",
         description = description ?: "",
-        priceDouble = price_usd.toDoublePrice()
+        priceUsdNumber = price_usd.toDoublePrice()
 )
 
 /**
@@ -42,7 +42,7 @@ fun String?.toDoublePrice(): Double {
  */
 fun PacketHistoryDTO.toPacketHistory() = PacketHistory(
         id = id,
-        createdAt = created_at ?: Date(),
+        created = created_at ?: Date(),
         action = action ?: "",
         credits = credits ?: "",
         order = order ?: "",

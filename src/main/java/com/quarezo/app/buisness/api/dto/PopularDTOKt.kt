@@ -11,7 +11,7 @@ fun PopularDTO.toPopular(): Popular {
     return Popular(
             id = id,
             name = name ?: "",
-            subjectsCount = subjects_count ?: 0,
+            count = subjects_count ?: 0,
             image = image ?: "",
             subjects = subjects?.map { subject -> subject.toSubject() } ?: listOf()
     )
