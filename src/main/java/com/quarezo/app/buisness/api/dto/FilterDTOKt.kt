@@ -8,7 +8,8 @@ import com.quarezo.app.buisness.models.SubFilter
 import com.quarezo.app.utils.extentions.getString
 
 /**
- * The byself list fills FilterData.byself, and each absent list becomes empty so the UI never sees null.
+ * The byself list fills FilterData.byself, and each absent list becomes empty so the UI never sees
+ * null.
  */
 fun FilterDataDTO.toFilterData() = FilterData(
     list = list?.map { it.toFilter() } ?: emptyList(),
