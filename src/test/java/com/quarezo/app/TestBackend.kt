@@ -1,0 +1,43 @@
+package com.quarezo.app
+
+import android.os.Looper
+import com.quarezo.network.bussines.api.RetrofitBuilder
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+
+/**
+ * The backend stand-in for the tests: one server for the whole run (the app's repositories keep
+ * the client that they built first), its state reloaded from the seed before each test.
+ */
+object TestBackend {
+    private val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty(RetrofitBuilder.BACKEND_PROPERTY, "http://127.0.0.1:${it.port()}") }
+    }
+
+    /** Reloads the seed and points the app at the stand-in. */
+    fun reset() = server.reset()
+
+    /** Replaces RxJava's clock for timers (the splash delay) with one that the test moves. */
+    fun testClock(): TestScheduler = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
+
+    /** Runs the main looper until [done] holds; network answers arrive on other threads. */
+    fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
+
+/** The value or the error of a Single that may deliver on the main thread. */
+fun <T : Any> io.reactivex.Single<T>.await(): Result<T> {
+    var result: Result<T>? = null
+    subscribe({ result = Result.success(it) }, { result = Result.failure(it) })
+    TestBackend.awaitMain { result != null }
+    return result!!
+}
