@@ -1,3 +1,4 @@
+@file:JvmName("ViewKt")
 package com.quarezo.app.utils.binding
 
 import android.animation.ValueAnimator

@@ -15,10 +15,22 @@ fun AppCompatActivity.startFragment(fragment: Fragment, backStack: Boolean = fal
     supportFragmentManager.startFragment(fragment, backStack, isReplace, reload, idLayout, isSlide)
 }
 
-fun AppCompatActivity.startFragment(fragment: Fragment, backStack: Boolean = false, isReplace: Boolean = true, reload: Boolean = false) {
+fun AppCompatActivity.startFragment(fragment: Fragment, backStack: Boolean = false, isReplace: Boolean = true, reload: Boolean = false, isAdd: Boolean = false) {
     // No transaction is started on an activity that is finishing.
     if (isFinishing) return
-    supportFragmentManager.startFragment(fragment, backStack, isReplace, reload )
+    // isAdd puts the fragment on top of the current one and on the back stack, so Back removes it
+    // and shows the screen below again.
+    supportFragmentManager.startFragment(fragment, backStack || isAdd, isReplace && !isAdd, reload )
+}
+
+/**
+ * Activity-first form of startFragment: isRoot clears the back stack first (see
+ * startFragmentAsRoot), otherwise the fragment replaces the current one.
+ */
+@JvmName("startFragmentIn")
+fun startFragment(activity: AppCompatActivity, fragment: Fragment, addToBackStack: Boolean = false, isRoot: Boolean = false) {
+    if (isRoot) activity.startFragmentAsRoot(fragment)
+    else activity.startFragment(fragment, addToBackStack)
 }
 
 
@@ -68,6 +80,9 @@ fun AppCompatActivity.startFragmentAsRoot(fragment: Fragment) {
     // reload is true because the root may be the same class as the screen being cleared.
     startFragment(fragment, false, true, true)
 }
+
+@JvmName("startFragmentAsRootIn")
+fun startFragmentAsRoot(activity: AppCompatActivity, fragment: Fragment) = activity.startFragmentAsRoot(fragment)
 
 fun AppCompatActivity.startDialog(dialog: DialogFragment): DialogFragment? {
     val tag = dialog.javaClass.simpleName

@@ -40,6 +40,14 @@ fun String.getIconString(drawableResId: Int, size: Int): SpannableString {
     return label
 }
 
+/**
+ * The same as text.getIconString(drawableResId, size), for callers that pass the text as an
+ * argument.
+ */
+@JvmName("getIconStringOf")
+fun getIconString(text: String, drawableResId: Int, size: Int): SpannableString =
+    text.getIconString(drawableResId, size)
+
 fun String.isValidEmail(): Boolean {
     return Patterns.EMAIL_ADDRESS.matcher(this).matches()
 }
@@ -66,19 +74,25 @@ fun String.highlight(query: String, color: Int): Spanned {
     return html().highlight(query, color)
 }
 
-fun Spanned.highlight(query: String, color: Int): Spanned {
+/**
+ * The same as text.highlight(query, color), for callers that pass the text as an argument.
+ */
+@JvmName("highlightText")
+fun highlight(text: String, query: String, color: Int): Spanned = text.highlight(query, color)
+
+fun Spanned.highlight(key: String, color: Int): Spanned {
     // Copying into a SpannableString keeps the spans from the HTML parse while allowing new ones
     // to be added.
     val content = SpannableString(this)
-    // Only the first case-insensitive match is coloured; an empty query matches at 0 and adds a
+    // Only the first case-insensitive match is coloured; an empty key matches at 0 and adds a
     // zero-length span.
-    indexOf(query, ignoreCase = true)
+    indexOf(key, ignoreCase = true)
         .takeIf { it >= 0 }
         ?.let { startIndex ->
             content.setSpan(
                 ForegroundColorSpan(color),
                 startIndex,
-                startIndex + query.length,
+                startIndex + key.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
