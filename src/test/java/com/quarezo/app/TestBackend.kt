@@ -1,9 +1,11 @@
 package com.quarezo.app
 
 import android.os.Looper
+import android.provider.Settings
 import com.quarezo.network.bussines.api.RetrofitBuilder
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
@@ -16,8 +18,11 @@ object TestBackend {
         BackendServer.start(0).also { System.setProperty(RetrofitBuilder.BACKEND_PROPERTY, "http://127.0.0.1:${it.port()}") }
     }
 
-    /** Reloads the seed and points the app at the stand-in. */
-    fun reset() = server.reset()
+    /** Reloads the seed and points the app at the stand-in, from a device that has an id. */
+    fun reset() {
+        server.reset()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+    }
 
     /** Replaces RxJava's clock for timers (the splash delay) with one that the test moves. */
     fun testClock(): TestScheduler = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
