@@ -83,7 +83,14 @@ class ExpandableLayout @JvmOverloads constructor(
         if (expand == isExpanded) return
         val target = if (expand) 1f else 0f
         animator?.cancel()
-        if (animate) animateTo(target) else expansion = target
+        if (animate) {
+            // The state changes now, not at the first frame, so a second call in between is ignored.
+            state = if (expand) State.EXPANDING else State.COLLAPSING
+            visibility = View.VISIBLE
+            animateTo(target)
+        } else {
+            expansion = target
+        }
     }
 
     private fun animateTo(target: Float) {

@@ -30,7 +30,7 @@ abstract class BaseActRouterAnimated<V : AppCompatActivity,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root: ViewGroup = this.findViewById(com.quarezo.app.R.id.root)
+        val root: ViewGroup = this.findViewById<ViewGroup>(com.quarezo.app.R.id.root)!!
         val childAt = root.getChildAt(0)
         // Hidden until the slide-up runs, so the content is not drawn in place for a frame before
         // animating in.

@@ -34,9 +34,9 @@ class Smartlook private constructor() {
     }
 
     companion object {
-        private val instance by lazy { Smartlook() }
+        private val shared by lazy { Smartlook() }
 
         @JvmStatic
-        fun getInstance(): Smartlook = instance
+        fun getInstance(): Smartlook = shared
     }
 }
