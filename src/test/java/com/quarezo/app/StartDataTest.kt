@@ -45,7 +45,7 @@ class StartDataTest {
         var catalog = 0
         SubjectTabsFeedRepo.getRepos().subscribe { catalog = it.size }
         TestBackend.awaitMain {
-            UserRepo.user.value?.user != null && SearchRepo.getPopular().value!!.isNotEmpty() &&
+            SharedPrefManager.balance > 0 && SearchRepo.getPopular().value!!.isNotEmpty() &&
                 PacketsRepo.getPacketsValues().isNotEmpty() && total >= 0 && catalog > 0
         }
         assertEquals("demo@quarezo.example", UserRepo.user.value!!.user!!.email)
