@@ -77,7 +77,7 @@ class FilterCategoriesVM : BaseActRouterVM<FilterCategoriesActivity, FilterCateg
     }
 
     private fun fetchData() {
-        interactor.filters
+        interactor.getFilters()
                 .doAfterTerminate { showShimmer.set(false) }
                 .subscribe({ data ->
                     items.addAll(data.list.map { CategoryItemVM(it, filterStore) })

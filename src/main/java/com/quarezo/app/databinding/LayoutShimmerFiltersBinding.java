@@ -1,0 +1,59 @@
+package com.quarezo.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarezo.app.R;
+
+/**
+ * Base binding for layout_shimmer_filters: the views with ids; LayoutShimmerFiltersBindingImpl binds them.
+ */
+public abstract class LayoutShimmerFiltersBinding extends ViewDataBinding {
+
+
+  protected LayoutShimmerFiltersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutShimmerFiltersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShimmerFiltersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutShimmerFiltersBinding>inflateInternal(inflater, R.layout.layout_shimmer_filters, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutShimmerFiltersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShimmerFiltersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutShimmerFiltersBinding>inflateInternal(inflater, R.layout.layout_shimmer_filters, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutShimmerFiltersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShimmerFiltersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutShimmerFiltersBinding)bind(component, view, R.layout.layout_shimmer_filters);
+  }
+}
