@@ -198,7 +198,7 @@ public class DialogSimpleBaseBindingImpl extends DialogSimpleBaseBinding  {
         java.lang.String modelNegativeText = null;
         android.text.Spanned vmDescriptionGet = null;
         androidx.databinding.ObservableField<android.text.Spanned> vmDescription = null;
-        com.quarezo.app.features.common.dialog.fragment.SimpleBaseDialogFragmentVM vmOrnullVmPositiveAndroidViewViewOnClickListenerAndVm = null;
+        android.view.View.OnClickListener vmOrnullVmPositiveAndroidViewViewOnClickListenerAndVm = null;
         int vmViewInsetsBottom = 0;
         java.lang.Integer modelImageBig = null;
         java.lang.String modelTitle24 = null;
@@ -206,7 +206,7 @@ public class DialogSimpleBaseBindingImpl extends DialogSimpleBaseBinding  {
         com.quarezo.app.features.common.dialog.SimpleBaseDialogModel modelGet = null;
         boolean modelImageJavaLangObjectNull = false;
         boolean modelTitle24JavaLangObjectNull = false;
-        com.quarezo.app.features.common.dialog.fragment.SimpleBaseDialogFragmentVM vmOrnullVmCloseAndroidViewViewOnClickListenerAndVm = null;
+        android.view.View.OnClickListener vmOrnullVmCloseAndroidViewViewOnClickListenerAndVm = null;
         java.lang.String modelPositiveText = null;
         androidx.core.graphics.Insets vmViewInsetsGet = null;
         java.lang.String modelTitle20 = null;
@@ -215,7 +215,7 @@ public class DialogSimpleBaseBindingImpl extends DialogSimpleBaseBinding  {
         boolean modelDescriptionJavaLangObjectNull = false;
         boolean modelTitle20JavaLangObjectNull = false;
         androidx.databinding.ObservableField<com.quarezo.app.features.common.dialog.SimpleBaseDialogModel> vmModel = null;
-        com.quarezo.app.features.common.dialog.fragment.SimpleBaseDialogFragmentVM vmOrnullVmNegativeAndroidViewViewOnClickListenerAndVm = null;
+        android.view.View.OnClickListener vmOrnullVmNegativeAndroidViewViewOnClickListenerAndVm = null;
         boolean modelTitle18JavaLangObjectNull = false;
         androidx.databinding.ObservableField<androidx.core.graphics.Insets> vmViewInsets = null;
         com.quarezo.app.features.common.dialog.fragment.SimpleBaseDialogFragmentVM vm = mVm;

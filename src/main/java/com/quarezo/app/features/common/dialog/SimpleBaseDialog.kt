@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.quarezo.app.R
-import com.quarezo.app.databinding.DialogSimpleBaseBinding
+import com.quarezo.app.databinding.DialogSimpleBaseWrapperBinding
 import com.quarezo.app.utils.BlurredActRouter
 import com.quarezo.app.utils.ScreenBlurHolder
 
-open class SimpleBaseDialog : BlurredActRouter<SimpleBaseDialog, SimpleBaseDialogVM, DialogSimpleBaseBinding, SimpleBaseDialogRouter>() {
+open class SimpleBaseDialog : BlurredActRouter<SimpleBaseDialog, SimpleBaseDialogVM, DialogSimpleBaseWrapperBinding, SimpleBaseDialogRouter>() {
 
     companion object {
 

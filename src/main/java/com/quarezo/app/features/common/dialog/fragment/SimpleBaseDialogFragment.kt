@@ -16,8 +16,7 @@ import com.quarezo.framework.base.frag.BaseFragRouter
 
 open class SimpleBaseDialogFragment :
     BaseFragRouter<SimpleBaseDialogFragment, SimpleBaseDialogFragmentVM, DialogSimpleBaseBinding, SimpleBaseDialogFragmentRouter>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_simple_base
+    override fun getLayoutId() = R.layout.dialog_simple_base
 
     override fun provideVM(): SimpleBaseDialogFragmentVM {
         return SimpleBaseDialogFragmentVM()
@@ -31,7 +30,7 @@ open class SimpleBaseDialogFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Shows the blurred screenshot stored under the SimpleBaseDialog key. Only the Activity
         // overload of newInstance stores one, so the other overload shows whatever is held under
         // that key.

@@ -17,7 +17,7 @@ open class SimpleBaseDialogFragmentVM :
     private var extraData: Bundle? = null
     val model = ObservableField<SimpleBaseDialogModel>()
     val description = ObservableField<Spanned?>()
-    val viewInsets: ObservableField<Insets> = BaseAct.getInsets()
+    val viewInsets: ObservableField<Insets> = BaseAct.insets
 
     override fun attachView(v: SimpleBaseDialogFragment, savedInstanceState: Bundle?, bundle: Bundle?) {
         super.attachView(v, savedInstanceState, bundle)
