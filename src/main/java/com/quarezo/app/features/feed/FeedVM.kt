@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
     private val CATALOG_REQ_ERROR = 8723
-    private val TRENDS_TAB_ID = 31
+    private val TRENDS_TAB_ID = 31L
 
     @Inject lateinit var interactor: IInteractor
 
@@ -243,14 +243,14 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
         AppGraph.addInteractorComponent().inject(this)
         hintDelegate.startHintAnimation(view.activity)
 
-        UserRepo.getUser()
+        UserRepo.userOnMainThread
             .subscribe({
                // The elvis binds tighter than ==, so this reads orderCount ?: (0 == 0): a known
                // count is shown as is and only a missing user falls back to true.
                showTopTitle.set(UserRepo.user.value?.user?.orderCount ?: 0 == 0)
             }, { report(it) }).clearWith(disposables)
 
-        SubjectFeedRepo.networkError
+        SubjectFeedRepo.getNetworkError()
             .subscribe({
                 if (it) {
                     // The swipe indicator is stopped so it does not spin while the error screen is
@@ -314,7 +314,7 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
             FeedItemVM(
                 video, player,
                 { v -> router.showDetails(video, v) },
-                { stopOther(it) },
+                { stopOther(it.videoDelegate) },
                 {}
             )
         })
@@ -338,7 +338,7 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
      */
     private fun fetchData() {
         // Each call adds new subscriptions to disposables; they stay until the view detaches.
-        SubjectFeedRepo.subjects
+        SubjectFeedRepo.getSubjects()
             .subscribe({
                 view?.activity?.findViewById<RecyclerView>(R.id.recycler)?.apply {
                     scrollDelegate.checkBoomerangOnStart(this)
@@ -351,7 +351,7 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
                 stopSwipe.notifyChange()
             }).clearWith(disposables)
 
-        SubjectFeedRepo.count
+        SubjectFeedRepo.getCount()
             .subscribe({
                 items.filterIsInstance<TagsListVM>().forEach { vm ->
                     vm.count = it
@@ -418,7 +418,7 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
      */
     private fun getCatalog() {
         SubjectTabsFeedRepo
-            .repos
+            .getRepos()
             .subscribe({
                 tabs = it
                 // The trends tab gets its icon here, before the titles are published.
@@ -433,7 +433,7 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
             }).clearWith(disposables)
 
         SubjectTabsFeedRepo
-            .error
+            .getError()
             .filter { it }
             .subscribe({
                 router.showConnectionError(CATALOG_REQ_ERROR)

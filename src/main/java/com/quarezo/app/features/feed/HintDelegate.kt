@@ -38,7 +38,7 @@ class HintDelegate  : ItemDisposable() {
  */
 fun startHintAnimation(view: Activity?){
         // Waits three seconds after each total before swapping in the count-based hint.
-        SubjectFeedRepo.total
+        SubjectFeedRepo.getTotal()
             .delay(3000L, TimeUnit.MILLISECONDS)
             .subscribe({total->
                 if(total>0) {
