@@ -4,9 +4,9 @@ import android.view.View
 import com.quarezo.app.buisness.models.SubFilter
 
 /**
- * A chip of one selected sub-filter; a click hands the sub-filter to listener, which removes it.
+ * A chosen filter shown as a chip; a tap hands it to the listener (which removes it).
  */
-class FilterItemMV(val filter: SubFilter, private val listener: (SubFilter) -> Unit) {
+class FilterItemMV(val filter: SubFilter, val listener: (SubFilter) -> Unit) {
 
     fun click(v: View) {
         listener(filter)
