@@ -3,6 +3,7 @@ package com.quarezo.app.features.main
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.quarezo.app.R
+import com.quarezo.app.features.popular.PopularFragment
 import com.quarezo.framework.base.AbstractRouter
 
 class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
@@ -13,6 +14,7 @@ class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
      */
     fun showTab(tab: Int) {
         val fragment: Fragment? = when (tab) {
+            MainVM.POPULAR -> PopularFragment.newInstance()
             else -> null
         }
         val manager = view.supportFragmentManager

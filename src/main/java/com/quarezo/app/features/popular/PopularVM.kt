@@ -93,7 +93,7 @@ class PopularVM : BaseFragRouterVM<PopularFragment, PopularRouter>() {
         }
     }
 
-    val viewInsets = BaseAct.getInsets()
+    val viewInsets = BaseAct.insets
     val items = ObservableArrayList<Any>()
     val showPreload = ObservableBoolean()
 
@@ -116,7 +116,7 @@ class PopularVM : BaseFragRouterVM<PopularFragment, PopularRouter>() {
                     items.filterIsInstance(ListItem::class.java).filter {
                         it.popular == position.popular
                     }.forEach {
-                        it.currentSubject = position.subject
+                        it.setCurrentSubject(position.subject)
                         val mainView: FragmentPopularBinding? = view.binding
                         // Finds the row view by its adapter index and scrolls its nested recycler;
                         // nothing happens if the row is not laid out.

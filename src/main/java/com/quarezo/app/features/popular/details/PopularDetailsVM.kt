@@ -109,7 +109,7 @@ class PopularDetailsVM : BaseActRouterVM<PopularDetailsActivity, PopularDetailsR
         currentPosition.set(0)
 
         SubjectPopularCategoryRepo
-            .subjects
+            .getSubjects()
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe({ subjects ->
                 view?.findViewById<RecyclerView>(R.id.recycler)?.let {
@@ -137,7 +137,7 @@ class PopularDetailsVM : BaseActRouterVM<PopularDetailsActivity, PopularDetailsR
             .clearWith(disposables)
 
         SubjectPopularCategoryRepo
-            .tags
+            .getTags()
             .subscribe({ tags ->
                 if (!items.any { it is TagsListItemVM })
                     items.add(0, TagsListItemVM(tags) { router.showFilters() })
