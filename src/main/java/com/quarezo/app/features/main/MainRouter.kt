@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.quarezo.app.R
 import com.quarezo.app.features.feed.FeedFragment
+import com.quarezo.app.features.popular.PopularFragment
 import com.quarezo.framework.base.AbstractRouter
 
 class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
@@ -15,6 +16,7 @@ class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
     fun showTab(tab: Int) {
         val fragment: Fragment? = when (tab) {
             MainVM.FEED -> FeedFragment.newInstance()
+            MainVM.POPULAR -> PopularFragment.newInstance()
             else -> null
         }
         val manager = view.supportFragmentManager
