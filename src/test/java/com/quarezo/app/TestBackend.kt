@@ -14,8 +14,19 @@ import stub.backend.BackendServer
  * the client that they built first), its state reloaded from the seed before each test.
  */
 object TestBackend {
-    private val server: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty(RetrofitBuilder.BACKEND_PROPERTY, "http://127.0.0.1:${it.port()}") }
+    private var started: BackendServer? = null
+    private val server: BackendServer
+        get() = started ?: BackendServer.start(0).also {
+            started = it
+            System.setProperty(RetrofitBuilder.BACKEND_PROPERTY, "http://127.0.0.1:${it.port()}")
+        }
+
+    /** Stops the stand-in, so that requests fail as on a device without network; [online] undoes it. */
+    fun offline() = server.stop()
+
+    /** Starts the stand-in again on the same port, from the seed. */
+    fun online() {
+        started = BackendServer.start(server.port())
     }
 
     /** Reloads the seed and points the app at the stand-in, from a device that has an id. */

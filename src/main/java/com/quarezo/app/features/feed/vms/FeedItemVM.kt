@@ -19,6 +19,7 @@ import com.quarezo.core.CoreApp
 import com.quarezo.core.utils.RxBus
 import com.quarezo.core.utils.extentions.clearWith
 import com.quarezo.core.utils.extentions.report
+import io.reactivex.disposables.Disposable
 
 /**
  * A subject cell of the feed grid: its cover, a looping boomerang while the list rests, the small
@@ -55,18 +56,18 @@ open class FeedItemVM(
     val menuShown = ObservableBoolean()
     val topic = subject.topics.firstOrNull()
 
-    init {
-        // The feed's mute button flips the shared flag; the cell applies it to its player.
-        RxBus.register(MutePlayers::class.java)
-            .subscribe({ delegate.setVolume() }, { report(it) })
-            .clearWith(disposables)
-    }
+    private var muteWatch: Disposable? = null
 
     fun click(v: View) = onClick(v)
 
     fun clickPlay(v: View) {
         onPlay(this)
         delegate.clickPlay()
+        // While this cell holds the player, the feed's mute button reaches its volume.
+        muteWatch?.dispose()
+        muteWatch = RxBus.register(MutePlayers::class.java)
+            .takeWhile { VideoDelegate.currentIndicator === delegate }
+            .subscribe({ delegate.setVolume() }, { report(it) })
     }
 
     fun clickMenu(v: View) {
@@ -110,6 +111,7 @@ open class FeedItemVM(
 
     override fun release() {
         super.release()
+        muteWatch?.dispose()
         delegate.stopPlay()
     }
 }
