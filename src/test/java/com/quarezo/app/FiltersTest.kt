@@ -2,11 +2,12 @@ package com.quarezo.app
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.buisness.models.FilterCategories
+import com.quarezo.app.buisness.models.SubFilter
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.main.filters.categories.FilterCategoriesActivity
@@ -14,10 +15,14 @@ import com.quarezo.app.features.main.filters.categories.vms.CategoryItemVM
 import com.quarezo.app.features.main.filters.subcategory.SubCategoryActivity
 import com.quarezo.app.features.repos.FilterStorage
 import com.quarezo.app.features.repos.FilterType
+import com.quarezo.app.features.repos.Order
 import com.quarezo.app.features.repos.SubjectFeedRepo
+import com.quarezo.app.utils.FilterClearEvent
+import com.quarezo.app.utils.FilterRemovedEvent
 import com.quarezo.app.utils.FilterUpdateEvent
 import com.quarezo.app.utils.extentions.getQuantityString
 import com.quarezo.core.utils.RxBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import io.reactivex.Single
+import java.lang.reflect.Proxy
 
 /** Picking a filter value on the filter screens and what the feed then loads. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,13 +85,57 @@ class FiltersTest {
         assertEquals(listOf(7L, 1L), ids)
     }
 
-    private fun rowOf(root: View, adapter: LastAdapter, position: Int): View {
-        val recycler = find(root) { it is RecyclerView && it.adapter === adapter } as RecyclerView
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 480, 2000)
-        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    @After
+    fun tearDown() {
+        FilterStorage.order = Order.POPULARITY
+        FilterStorage.clearFilter()
     }
 
-    private fun find(v: View, test: (View) -> Boolean): View? =
-        if (test(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+    private fun sub(id: Long, type: FilterCategories) = SubFilter(id, "n$id", "n$id", "", type, "")
+
+    /** An interactor that records the arguments of each call and never answers. */
+    private fun recorder(calls: MutableMap<String, List<Any?>>) = Proxy.newProxyInstance(
+        IInteractor::class.java.classLoader, arrayOf(IInteractor::class.java)
+    ) { _, method, args -> calls[method.name] = args.orEmpty().toList(); Single.never<Any>() } as IInteractor
+
+    @Test
+    fun requestsSendEachSelectedIdUnderItsOwnTypeUnlessFiltersAreIgnored() {
+        FilterStorage.addFilter(listOf(sub(3, FilterCategories.EQUIPMENTS), sub(1, FilterCategories.PERSONAGES),
+            sub(2, FilterCategories.PERSONAGES), sub(4, FilterCategories.REQUISITES), sub(5, FilterCategories.TAGS),
+            sub(6, FilterCategories.TOPICS), sub(2, FilterCategories.DIFFICULTY), sub(1, FilterCategories.BYSELF), sub(0, FilterCategories.BYSELF)))
+        FilterStorage.order = Order.ID
+        val calls = mutableMapOf<String, List<Any?>>()
+        // getSubjects(q, page, limit, favorite, equipments, personages, requisites, tags, topics, difficulty, byself, order, discoveryId, appendTags, rubricatorId)
+        FilterStorage.generateRequest(recorder(calls), "q", 2, 20, null, 7L, false)
+        assertEquals(listOf("q", 2, 20, null, listOf(3L), listOf(1L, 2L), listOf(4L), listOf(5L), listOf(6L), listOf(2L), listOf(1, 0), "id", null, null, 7L),
+            calls["getSubjects"])
+        FilterStorage.generateRequest(recorder(calls), null, 1, 20, null, 7L, true)
+        assertEquals(List(7) { listOf<Any>() }, calls["getSubjects"]!!.subList(4, 11))
+        // The preview counts the list it is given, not the store's selection.
+        FilterStorage.generateCountRequest(recorder(calls), null, null, setOf(sub(9, FilterCategories.TOPICS)))
+        assertEquals(listOf(null, listOf<Long>(), listOf<Long>(), listOf<Long>(), listOf<Long>(), listOf(9L), listOf<Long>(), listOf<Int>(), null),
+            calls["getSubjectsTotal"])
+    }
+
+    @Test
+    fun storeKeepsTheOrderOfSelectionAndSignalsRemoveAndClear() {
+        val a = sub(1, FilterCategories.TAGS)
+        val b = sub(2, FilterCategories.TAGS)
+        FilterStorage.addFilter(listOf(a, b))
+        assertEquals(FilterStorage.filter.value!![a]!! + 1, FilterStorage.filter.value!![b])
+        val events = mutableListOf<Any>()
+        RxBus.register(FilterRemovedEvent::class.java).subscribe { events += it.subFilter }
+        RxBus.register(FilterClearEvent::class.java).subscribe { events += "clear" }
+        FilterStorage.removeFilter(a)
+        assertEquals(setOf(b), FilterStorage.filter.value!!.keys)
+        FilterStorage.changeFilters(mapOf(a to true, b to false), mapOf())
+        assertEquals(mapOf(a to 0L), FilterStorage.filter.value)
+        FilterStorage.clearFilter()
+        assertTrue(FilterStorage.filter.value!!.isEmpty())
+        TestBackend.awaitMain { events.size == 2 }
+        assertEquals(listOf(a, "clear"), events)
+    }
+
+    private fun rowOf(root: View, adapter: LastAdapter, position: Int): View =
+        (findView(root) { it is RecyclerView && it.adapter === adapter } as RecyclerView).rowAt(position)
 }
