@@ -5,10 +5,10 @@ import com.quarezo.app.buisness.models.Subject
 import io.reactivex.Single
 
 /**
- * "May be like" for a search that found nothing: the most popular subjects, page by page.
+ * "May be like" for a search that found nothing, page by page.
  */
 object SubjectSearchSimilarRepo : SubjectRepoBase() {
 
     override fun getObservable(q: String?): Single<DataModel<Subject>> =
-        interactor.getSubjects(page = size / LIMIT + 1, limit = LIMIT, order = Order.POPULARITY.queryName)
+        interactor.getMayBeLike(page = size / LIMIT + 1, limit = LIMIT)
 }
