@@ -31,7 +31,7 @@ class DialogTest {
     }
 
     private fun content(dialog: SimpleBaseDialog) =
-        (dialog.supportFragmentManager.fragments.single() as SimpleBaseDialogFragment).binding
+        dialog.supportFragmentManager.fragments.filterIsInstance<SimpleBaseDialogFragment>().single().binding
 
     @Test
     fun positiveAnswerReturnsOkWithTheCallersData() {
