@@ -81,8 +81,8 @@ public class TrimAggregators {
         return false;
     }
 
-    /** Braces outside strings, chars and comments. */
-    static int depthChange(String line, boolean[] inBlockComment) {
+    /** Braces outside strings, chars and comments; parentheses go to parens[0]. */
+    static int depthChange(String line, boolean[] inBlockComment, int[] parens) {
         int d = 0;
         for (int i = 0; i < line.length(); i++) {
             char c = line.charAt(i);
@@ -92,6 +92,8 @@ public class TrimAggregators {
             if (c == '"' || c == '\'') { char q = c; for (i++; i < line.length() && line.charAt(i) != q; i++) if (line.charAt(i) == '\\') i++; continue; }
             if (c == '{') d++;
             if (c == '}') d--;
+            if (c == '(') parens[0]++;
+            if (c == ')') parens[0]--;
         }
         return d;
     }
@@ -116,14 +118,15 @@ public class TrimAggregators {
             }
             if (i >= to) { out.addAll(lines.subList(start, to)); break; }
             int header = i, depth = 0, open = -1;
+            int[] parens = {0};
             while (i < to) {
                 String l = lines.get(i);
                 int before = depth;
-                depth += depthChange(l, bc);
+                depth += depthChange(l, bc, parens);
                 if (open < 0 && depth > before) open = i;
                 i++;
                 String c = code(l);
-                if (depth <= 0 && (open >= 0 || !java || c.endsWith(";") || c.endsWith("}") || c.isEmpty())) break;
+                if (depth <= 0 && parens[0] <= 0 && (open >= 0 || !java || c.endsWith(";") || c.endsWith("}") || c.isEmpty())) break;
             }
             int end = i;
             String headerText = String.join("\n", lines.subList(header, open >= 0 ? open + 1 : end));

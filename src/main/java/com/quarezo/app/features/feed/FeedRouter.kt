@@ -7,10 +7,9 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.ViewCompat
 
 import com.quarezo.app.buisness.models.Subject
-// AuthorActivity and FeedDetailsActivity are not in the build yet (compile-excludes.txt).
-// import com.quarezo.app.features.author.AuthorActivity
+import com.quarezo.app.features.author.AuthorActivity
 import com.quarezo.app.features.connection.ConnectionActivity
-// import com.quarezo.app.features.feed.details.FeedDetailsActivity
+import com.quarezo.app.features.feed.details.FeedDetailsActivity
 import com.quarezo.app.features.feed.search.SearchActivity
 import com.quarezo.app.features.main.filters.categories.FilterCategoriesActivity
 import com.quarezo.app.features.main.sort.SortActivity
@@ -32,7 +31,7 @@ class FeedRouter(act: AppCompatActivity) : AbstractRouter(act) {
                 .makeSceneTransitionAnimation(view, imageView, transitionName ?: "")
                 .toBundle()
         }
-        // view.startActivity(FeedDetailsActivity.getIntent(view, subject, SubjectStoreType.FEED))
+        view.startActivity(FeedDetailsActivity.getIntent(view, subject, SubjectStoreType.FEED))
     }
 
     fun showSort() {
@@ -51,7 +50,7 @@ class FeedRouter(act: AppCompatActivity) : AbstractRouter(act) {
     }
 
     fun showAuthor() {
-        // view.startActivity(AuthorActivity.getIntent(view))
+        view.startActivity(AuthorActivity.getIntent(view))
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import com.quarezo.app.buisness.models.Popular
 import com.quarezo.app.buisness.models.Subject
 import com.quarezo.app.features.connection.ConnectionActivity
-// FeedDetailsActivity is not in the build yet: import com.quarezo.app.features.feed.details.FeedDetailsActivity
+import com.quarezo.app.features.feed.details.FeedDetailsActivity
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.popular.details.PopularDetailsActivity
@@ -31,8 +31,7 @@ class PopularRouter(act: AppCompatActivity) : AbstractRouter(act) {
                     sharedTransitionName ?: "")
                     .toBundle()
         }
-        // FeedDetailsActivity is not in the build yet:
-        // view.startActivity(FeedDetailsActivity.getIntent(view as Activity, subject, SubjectStoreType.POPULAR_CATEGORY, popular))
+        view.startActivity(FeedDetailsActivity.getIntent(view as Activity, subject, SubjectStoreType.POPULAR_CATEGORY, popular))
     }
 
     fun showDetailList(popular: Popular) {

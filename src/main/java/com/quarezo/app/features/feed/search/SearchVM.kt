@@ -28,6 +28,7 @@ import com.quarezo.app.features.repos.SearchRepo
 import com.quarezo.app.features.repos.SubjectRepoBase
 import com.quarezo.app.features.repos.SubjectSearchRepo
 import com.quarezo.app.features.repos.SubjectSearchSimilarRepo
+import com.quarezo.app.features.repos.SubjectStoreType
 import com.quarezo.app.features.repos.VideoDelegate
 import com.quarezo.app.utils.BaseVideosCellVM
 import com.quarezo.app.utils.extentions.getDimenSize
@@ -201,8 +202,9 @@ class SearchVM : BaseActRouterVM<SearchActivity, SearchRouter>() {
     }
 
     private fun addSubjects(list: List<Subject>) {
+        val type = if (shownRepo === SubjectSearchSimilarRepo) SubjectStoreType.SEARCH_LIKED else SubjectStoreType.SEARCH
         items.addAll(list.map { subject ->
-            FeedItemVM(subject, player, { v -> router.showDetails(subject, v) }, { stopOther(it.videoDelegate) }, {})
+            FeedItemVM(subject, player, { v -> router.showDetails(subject, v, type) }, { stopOther(it.videoDelegate) }, {})
         })
     }
 

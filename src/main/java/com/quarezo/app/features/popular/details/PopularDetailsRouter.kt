@@ -7,7 +7,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.ViewCompat
 import com.quarezo.app.buisness.models.Popular
 import com.quarezo.app.buisness.models.Subject
-// FeedDetailsActivity is not in the build yet: import com.quarezo.app.features.feed.details.FeedDetailsActivity
+import com.quarezo.app.features.feed.details.FeedDetailsActivity
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.main.filters.categories.FilterCategoriesActivity
@@ -37,15 +37,14 @@ class PopularDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
         }
         // The activity always starts without the shared-element animation, whether or not
         // imageView is null.
-        // FeedDetailsActivity is not in the build yet:
-        // view.startActivity(
-        //         FeedDetailsActivity.getIntent(
-        //                 view as Activity,
-        //         subject,
-        //         SubjectStoreType.POPULAR_CATEGORY,
-        //         popular
-        //     )
-        // )
+        view.startActivity(
+                FeedDetailsActivity.getIntent(
+                        view as Activity,
+                subject,
+                SubjectStoreType.POPULAR_CATEGORY,
+                popular
+            )
+        )
     }
 
     /**
