@@ -9,6 +9,7 @@ import com.quarezo.app.features.repos.UserRepo
 import com.quarezo.app.features.splash.StartActivity
 import com.quarezo.core.utils.SharedPrefManager
 import com.quarezo.network.bussines.api.interceptors.AuthException
+import com.quarezo.network.bussines.api.interceptors.CustomError
 import com.quarezo.network.bussines.api.interceptors.UnauthorizedUserException
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
@@ -56,16 +57,16 @@ class StartDataTest {
     }
 
     @Test
-    fun refusedFieldsReachTheCallerWithTheirErrors() {
-        val error = Interactor().register("Ann", "not-an-email", "secret123", "secret123", "test").await().exceptionOrNull()
-        assertTrue(error is AuthException)
-        assertTrue((error as AuthException).msg.errors["email"]!!.isNotEmpty())
-    }
+    fun refusalsReachTheCallerAsTheExceptionItReads() {
+        val refused = Interactor().register("Ann", "not-an-email", "secret123", "secret123", "test").await().exceptionOrNull()
+        assertTrue(refused is AuthException)
+        assertTrue((refused as AuthException).msg.errors["email"]!!.isNotEmpty())
 
-    @Test
-    fun missingUserReachesTheCallerAsUnauthorized() {
         SharedPrefManager.accessToken = ""
-        val error = Interactor().getUserInfo().await().exceptionOrNull()
-        assertTrue(error.toString(), error is UnauthorizedUserException)
+        val noUser = Interactor().getUserInfo().await().exceptionOrNull()
+        assertTrue(noUser.toString(), noUser is UnauthorizedUserException)
+
+        val missing = Interactor().getSubject("999").await().exceptionOrNull()
+        assertTrue(missing.toString(), missing is CustomError && missing !is AuthException && missing !is UnauthorizedUserException)
     }
 }

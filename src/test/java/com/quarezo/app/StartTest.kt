@@ -2,10 +2,13 @@ package com.quarezo.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.splash.StartActivity
 import com.quarezo.app.features.tutorial.TutorialActivity
+import com.quarezo.app.utils.deeplink.DeepLinkStore
+import com.quarezo.app.utils.deeplink.ReadyDeepLink
 import com.quarezo.core.utils.SharedPrefManager
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
@@ -55,5 +58,13 @@ class StartTest {
         val (_, next) = splashThenNext()
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         assertEquals(MainVM.FEED, next.getIntExtra(MainActivity.TAB, -1))
+    }
+
+    @Test
+    fun launchLinkIsKeptForTheScreenItPointsTo() {
+        DeepLinkStore.link = null
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("quarezo://ready/ab12"))
+        Robolectric.buildActivity(StartActivity::class.java, intent).setup()
+        assertEquals("ab12", (DeepLinkStore.link as ReadyDeepLink).uid)
     }
 }
