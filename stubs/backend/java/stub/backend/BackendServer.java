@@ -53,6 +53,8 @@ public final class BackendServer {
         }
     }
 
+    private static final String MEDIA_HOST = "https://cdn.backend.example/";
+
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final List<Route> routes = new ArrayList<>();
@@ -64,7 +66,7 @@ public final class BackendServer {
         server.createContext("/", this::handle);
         server.setExecutor(executor);
         defineRoutes();
-        store = new Store(seed, origin());
+        store = new Store(withMedia(seed), origin());
         server.start();
     }
 
@@ -84,7 +86,7 @@ public final class BackendServer {
     }
 
     /** Throws away all state (users, tokens, orders, searches, uploads ...) and reloads the seed. */
-    public void reset() { store = new Store(loadSeed(), origin()); }
+    public void reset() { store = new Store(withMedia(loadSeed()), origin()); }
 
     public static void main(String[] args) throws InterruptedException {
         BackendServer b = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
@@ -111,6 +113,44 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new UncheckedIOException("seed.json not found (set -Dbackend.seed=<path>)", e);
         }
+    }
+
+    /** The seed names its pictures and videos under MEDIA_HOST; they are served by this server, under /media/. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> withMedia(Map<String, Object> seed) {
+        return (Map<String, Object>) replaceMedia(seed, origin() + "/media/");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object replaceMedia(Object o, String media) {
+        if (o instanceof String && ((String) o).startsWith(MEDIA_HOST)) return media + ((String) o).substring(MEDIA_HOST.length());
+        if (o instanceof Map) ((Map<String, Object>) o).replaceAll((k, v) -> replaceMedia(v, media));
+        if (o instanceof List) ((List<Object>) o).replaceAll(v -> replaceMedia(v, media));
+        return o;
+    }
+
+    /** A picture or video of the catalogue: one small video for every *.mp4, else a solid picture in a colour of its own. */
+    private static Store.Blob media(String path) {
+        Store.Blob b = new Store.Blob();
+        try {
+            if (path.endsWith(".mp4")) {
+                b.contentType = "video/mp4";
+                b.data = Files.readAllBytes(Path.of("stubs/backend/media/video.mp4"));
+            } else {
+                java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = img.createGraphics();
+                g.setColor(java.awt.Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+                g.fillRect(0, 0, 90, 160);
+                g.dispose();
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(img, "png", out);
+                b.contentType = "image/png";
+                b.data = out.toByteArray();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return b;
     }
 
     /** Moshi reads every JSON number as Double; whole numbers become Long so they print as 8, not 8.0. */
@@ -194,6 +234,7 @@ public final class BackendServer {
             }
             if (r.method.equals("GET")) return s.storageGet(segs[1] + "/" + segs[2]);
         }
+        if (r.method.equals("GET") && segs[0].equals("media")) return media(path);
         if (r.method.equals("GET") && path.equals("_stub/outbox")) return Store.obj("data", s.outbox);
         if (r.method.equals("GET") && segs.length == 3 && segs[0].equals("_stub") && segs[1].equals("verify")) return s.verify(segs[2]);
         throw Http.notFound("Route /" + path);
