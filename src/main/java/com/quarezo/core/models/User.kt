@@ -14,8 +14,12 @@ data class User(
 
 class UserWrapper(val user: User?)
 
-class UserLogin(val token: String?, val user: User?)
+/**
+ * The sign-in screens store token as the access token as it is; a response without one stores an
+ * empty token.
+ */
+class UserLogin(val token: String, val user: User?)
 
 fun UserDTO.toUser() = User(id, name, email, avatar, balance ?: 0, ordersCount ?: 0)
 
-fun UserLoginDTO.toUserLogin() = UserLogin(token, user?.toUser())
+fun UserLoginDTO.toUserLogin() = UserLogin(token.orEmpty(), user?.toUser())

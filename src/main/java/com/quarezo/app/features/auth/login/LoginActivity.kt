@@ -8,8 +8,7 @@ import com.quarezo.app.features.auth.AuthDelegateImp
 import com.quarezo.framework.base.act.BaseActRouter
 
 class LoginActivity : BaseActRouter<LoginActivity, LoginVM, ActivityLoginBinding, LoginRouter>() {
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId() = R.layout.activity_login
 
     override fun provideVM(): LoginVM {
         return LoginVM(AuthDelegateImp())

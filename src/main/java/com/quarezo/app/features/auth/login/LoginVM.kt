@@ -127,7 +127,7 @@ class LoginVM(authDelegate: AuthDelegate) : BaseActRouterVM<LoginActivity, Login
                 // A response without a user keeps the previously stored user, but the token is
                 // still replaced.
                 it.user?.let {userNew ->
-                    UserRepo.user = userNew
+                    UserRepo.setUser(userNew)
                 }
                 SharedPrefManager.accessToken = it.token
                 router.hideKeyboard()

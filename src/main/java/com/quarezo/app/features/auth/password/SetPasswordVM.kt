@@ -89,7 +89,7 @@ class SetPasswordVM :
                     it.user?.let { user ->
                         UserRepo.setUser(user)
                     }
-                    SharedPrefManager.setAccessToken(it.token)
+                    SharedPrefManager.accessToken = it.token
                     router.hideKeyboard()
                     router.closeScreen()
                 },

@@ -107,7 +107,7 @@ class RegisterVM(
             )
                 .doAfterTerminate { isLoading.set(false) }
                 .subscribe({ res ->
-                    res.user?.let { UserRepo.user = it }
+                    res.user?.let { UserRepo.setUser(it) }
                     // The token and the verify timestamp are saved before navigating, so the
                     // screens that open next already see the new session.
                     SharedPrefManager.accessToken = res.token

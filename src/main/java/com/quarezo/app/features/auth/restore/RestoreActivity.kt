@@ -9,7 +9,7 @@ import com.quarezo.framework.base.act.BaseActRouter
 class RestoreActivity :
     BaseActRouter<RestoreActivity, RestoreVM, ActivityRestoreBinding, RestoreRouter>() {
 
-    override val layoutId: Int get() = R.layout.activity_restore
+    override fun getLayoutId() = R.layout.activity_restore
     override fun provideVM(): RestoreVM = RestoreVM()
     override fun provideRouter(): RestoreRouter = RestoreRouter(this)
 
