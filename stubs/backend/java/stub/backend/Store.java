@@ -278,8 +278,9 @@ final class Store {
         c.require(!blank(pw), "password", "The password field is required.");
         c.done();
         User u = byEmail(email);
-        if (u == null) throw Http.invalid("email", "These credentials do not match our records.");
-        if (!sha(u.salt + pw).equals(u.pwHash)) throw Http.invalid("password", "The password is incorrect.");
+        // Wrong credentials are a 401 with a message only, which is what LoginVM reads (its
+        // UnauthorizedUserException branch); malformed fields above stay 422.
+        if (u == null || !sha(u.salt + pw).equals(u.pwHash)) throw new ApiError(401, "These credentials do not match our records.");
         return login(u, r.f("token_name"));
     }
 
