@@ -29,6 +29,13 @@ object TestBackend {
         started = BackendServer.start(server.port())
     }
 
+    /** A field of the stand-in's state (`stub.backend.Store`) that no endpoint reads back, e.g. `feedbacks`. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stored(field: String): T {
+        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        return store.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(store) as T
+    }
+
     /** Reloads the seed and points the app at the stand-in, from a device that has an id. */
     fun reset() {
         server.reset()

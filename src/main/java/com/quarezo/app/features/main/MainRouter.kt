@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.quarezo.app.R
 import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.popular.PopularFragment
+import com.quarezo.app.features.profile.ProfileFragment
 import com.quarezo.framework.base.AbstractRouter
 
 class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
@@ -17,6 +18,7 @@ class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
         val fragment: Fragment? = when (tab) {
             MainVM.FEED -> FeedFragment.newInstance()
             MainVM.POPULAR -> PopularFragment.newInstance()
+            MainVM.PROFILE -> ProfileFragment.newInstance()
             else -> null
         }
         val manager = view.supportFragmentManager

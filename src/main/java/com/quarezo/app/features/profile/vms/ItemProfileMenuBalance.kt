@@ -26,7 +26,7 @@ class ItemProfileMenuBalance(
      * subscription ends when disposables is cleared.
      */
     init {
-        UserRepo.getUser().subscribe({ t ->
+        UserRepo.user.subscribe({ t ->
             t.user?.let {
                 this.balance.set(it.balance.toString())
             } ?: this.balance.set("0")

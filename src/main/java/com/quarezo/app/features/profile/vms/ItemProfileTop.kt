@@ -22,7 +22,7 @@ class ItemProfileTop(
         val avatar = newUser?.let {
             // Initials are shown only when the user has no avatar; with an avatar, or with no
             // user, the value is empty.
-            if (newUser.avatar.isNotEmpty()) "" else getLetters(login)
+            if (!newUser.avatar.isNullOrEmpty()) "" else getLetters(login)
         } ?: ""
         userName.set(login)
         userAvatarName.set(avatar)

@@ -1,0 +1,112 @@
+package com.quarezo.app
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.features.common.dialog.SimpleBaseDialog
+import com.quarezo.app.features.main.MainActivity
+import com.quarezo.app.features.main.MainVM
+import com.quarezo.app.features.profile.ProfileFragment
+import com.quarezo.app.features.profile.ProfileVM
+import com.quarezo.app.features.profile.vms.ItemProfileMenu
+import com.quarezo.app.features.profile.vms.ItemProfileMenuBalance
+import com.quarezo.app.features.profile.vms.ItemProfileTop
+import com.quarezo.app.features.repos.UserRepo
+import com.quarezo.app.features.repos.UserSharedPrefManager
+import com.quarezo.app.utils.extentions.getString
+import com.quarezo.core.models.UserWrapper
+import com.quarezo.core.utils.SharedPrefManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The profile tab and the screens it opens, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    @After
+    fun tearDown() {
+        SharedPrefManager.accessToken = ""
+        UserSharedPrefManager.user = null
+        UserRepo.user.onNext(UserWrapper(null))
+    }
+
+    private fun signIn(): String {
+        TestBackend.reset()
+        val token = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        SharedPrefManager.accessToken = token
+        UserRepo.updateUser()
+        TestBackend.awaitMain { UserRepo.user.value?.user != null }
+        return token
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun openProfile(): ProfileFragment {
+        controller = Robolectric.buildActivity(MainActivity::class.java,
+            MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.PROFILE)).setup()
+        return controller.get().supportFragmentManager.findFragmentById(R.id.container) as ProfileFragment
+    }
+
+    private val ProfileFragment.vm: ProfileVM get() = viewModel!!
+
+    /** The texts shown in the profile's row of [item]. */
+    private fun ProfileFragment.texts(item: Any): List<String> {
+        TestBackend.awaitMain { vm.items.contains(item) }
+        val list = findView(binding.root) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView
+        val row = list.rowAt(vm.items.indexOf(item))
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out.add(v.text.toString())
+            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { walk(g.getChildAt(it)) } }
+        }
+        walk(row)
+        return out
+    }
+
+    private fun ProfileFragment.menu(name: Int) = vm.items.filterIsInstance<ItemProfileMenu>().single { it.name == getString(name) }
+
+    @Test
+    fun showsTheSignedInUsersCardAndBalance() {
+        signIn()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.any { it is ItemProfileMenuBalance } }
+        val top = profile.vm.items.first() as ItemProfileTop
+        // the card shows the login (the email) and the log-out button; with an avatar no initials
+        assertEquals(listOf("demo@quarezo.example", getString(R.string.profile_log_out)), profile.texts(top))
+        val balance = profile.vm.items.filterIsInstance<ItemProfileMenuBalance>().single()
+        assertEquals(listOf(getString(R.string.profile_credits), "30"), profile.texts(balance))
+    }
+
+    @Test
+    fun signedOutShowsTheSignInEntryOnly() {
+        TestBackend.reset()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.isNotEmpty() }
+        assertEquals(listOf(getString(R.string.profile_sign_in)), profile.texts(profile.vm.items.first()))
+        assertTrue(profile.vm.items.none { it is ItemProfileMenuBalance })
+        assertTrue(profile.vm.items.filterIsInstance<ItemProfileMenu>().none { it.name == getString(R.string.profile_notifications) })
+    }
+
+    @Test
+    fun logoutAfterYesSignsOutAtTheStandIn() {
+        val token = signIn()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.any { it is ItemProfileMenuBalance } }
+        (profile.vm.items.first() as ItemProfileTop).logout(profile.binding.root)
+        val asked = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals(SimpleBaseDialog::class.java.name, asked.intent.component!!.className)
+        shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        TestBackend.awaitMain { profile.vm.items.none { it is ItemProfileMenuBalance } && SharedPrefManager.accessToken.isEmpty() }
+        assertEquals(listOf(getString(R.string.profile_sign_in)), profile.texts(profile.vm.items.first()))
+        SharedPrefManager.accessToken = token
+        assertTrue(Interactor().getUserInfo().await().isFailure)
+    }
+}
