@@ -9,6 +9,7 @@ import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.profile.ProfileFragment
 import com.quarezo.app.features.profile.ProfileVM
+import com.quarezo.app.features.profile.notifications.NotificationsActivity
 import com.quarezo.app.features.profile.vms.ItemProfileMenu
 import com.quarezo.app.features.profile.vms.ItemProfileMenuBalance
 import com.quarezo.app.features.profile.vms.ItemProfileTop
@@ -108,5 +109,23 @@ class ProfileTest {
         assertEquals(listOf(getString(R.string.profile_sign_in)), profile.texts(profile.vm.items.first()))
         SharedPrefManager.accessToken = token
         assertTrue(Interactor().getUserInfo().await().isFailure)
+    }
+
+    @Test
+    fun notificationsListAndMarkReadClearTheCounter() {
+        signIn()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.any { it is ItemProfileMenuBalance } }
+        val item = profile.menu(R.string.profile_notifications)
+        TestBackend.awaitMain { item.badge.get() == "1" }
+        assertEquals(listOf(getString(R.string.profile_notifications), "1"), profile.texts(item))
+        item.click(profile.binding.root)
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        TestBackend.awaitMain { screen.viewModel.items.size == 2 }
+        assertEquals("1", screen.viewModel.badge.get())
+        assertEquals(listOf("Beach Walk: Completed", "Welcome, Demo User!"), screen.viewModel.items.map { it.title })
+        TestBackend.awaitMain { Interactor().trackNotifications(0).await().getOrThrow().unreadCount == 0 }
+        controller.pause().resume()
+        TestBackend.awaitMain { item.badge.get() == "" }
     }
 }
