@@ -1,6 +1,11 @@
 package com.quarezo.app
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.quarezo.app.buisness.interactors.Interactor
@@ -10,6 +15,11 @@ import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.profile.ProfileFragment
 import com.quarezo.app.features.profile.ProfileVM
 import com.quarezo.app.features.profile.notifications.NotificationsActivity
+import com.quarezo.app.features.profile.support.SupportActivity
+import com.quarezo.app.features.profile.support.base.SupportBaseActivity
+import com.quarezo.app.features.profile.support.base.vms.ItemAdd
+import com.quarezo.app.features.profile.support.base.vms.ItemField
+import com.quarezo.app.features.profile.support.base.vms.ItemFile
 import com.quarezo.app.features.profile.vms.ItemProfileMenu
 import com.quarezo.app.features.profile.vms.ItemProfileMenuBalance
 import com.quarezo.app.features.profile.vms.ItemProfileTop
@@ -20,11 +30,13 @@ import com.quarezo.core.models.UserWrapper
 import com.quarezo.core.utils.SharedPrefManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -127,5 +139,45 @@ class ProfileTest {
         TestBackend.awaitMain { Interactor().trackNotifications(0).await().getOrThrow().unreadCount == 0 }
         controller.pause().resume()
         TestBackend.awaitMain { item.badge.get() == "" }
+    }
+
+    @Test
+    fun feedbackWithAPictureReachesTheStandInAndAnEmptyTextIsRefused() {
+        signIn()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.any { it is ItemProfileMenuBalance } }
+        profile.menu(R.string.profile_support).click(profile.binding.root)
+        val support = Robolectric.buildActivity(SupportActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        TestBackend.awaitMain { support.viewModel.items.size == 4 }
+        support.viewModel.items.single { it.category.name == "Order problem" }.click(support.binding.root)
+        val screen = Robolectric.buildActivity(SupportBaseActivity::class.java, shadowOf(support).nextStartedActivityForResult.intent).setup().get()
+        val vm = screen.viewModel
+        val field = vm.items.filterIsInstance<ItemField>().single()
+        assertEquals("demo@quarezo.example", field.email.get())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        vm.items.filterIsInstance<ItemAdd>().single().click(screen.binding.root)
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val picture = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        assertEquals(listOf("shot.png"), vm.items.filterIsInstance<ItemFile>().map { it.name })
+
+        val feedbacks = TestBackend.stored<List<Map<String, Any?>>>("feedbacks")
+        vm.clickSend(screen.binding.root)
+        assertEquals("Message is empty", field.errorText.get())
+        assertTrue(feedbacks.isEmpty())
+
+        val list = findView(screen.binding.root) { it is RecyclerView } as RecyclerView
+        val text = findView(list.rowAt(0)) { it is EditText && it.hint == getString(R.string.support_text_hint) } as EditText
+        text.setText("The video never finished rendering.")
+        vm.clickSend(screen.binding.root)
+        TestBackend.awaitMain { feedbacks.isNotEmpty() && screen.isFinishing }
+        val sent = feedbacks.single()
+        assertEquals(listOf(2L, "demo@quarezo.example", "The video never finished rendering."), listOf(sent["feedback_category_id"], sent["email"], sent["text"]))
+        @Suppress("UNCHECKED_CAST")
+        val files = sent["files"] as List<Map<String, Any?>>
+        assertEquals(listOf(3), files.map { it["size"] })
+        assertFalse(support.isFinishing)
     }
 }

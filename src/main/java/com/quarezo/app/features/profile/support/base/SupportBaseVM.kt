@@ -84,9 +84,10 @@ class SupportBaseVM : BaseActRouterVM<SupportBaseActivity, SupportBaseRouter>() 
     }
 
     fun fetchData() {
-        UserRepo.getUser()
+        UserRepo.user
                 .subscribe({ me ->
                     items.add(ItemField(me.user?.email ?: ""))
+                    checkMaxFiles()
                 }, {
                     report(it)
                 })
