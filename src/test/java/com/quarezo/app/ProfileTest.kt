@@ -15,6 +15,8 @@ import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.profile.ProfileFragment
 import com.quarezo.app.features.profile.ProfileVM
 import com.quarezo.app.features.profile.notifications.NotificationsActivity
+import com.quarezo.app.features.profile.questions.QuestionsActivity
+import com.quarezo.app.features.profile.questions.fragment.QuestionsFragment
 import com.quarezo.app.features.profile.support.SupportActivity
 import com.quarezo.app.features.profile.support.base.SupportBaseActivity
 import com.quarezo.app.features.profile.support.base.vms.ItemAdd
@@ -179,5 +181,26 @@ class ProfileTest {
         val files = sent["files"] as List<Map<String, Any?>>
         assertEquals(listOf(3), files.map { it["size"] })
         assertFalse(support.isFinishing)
+    }
+
+    @Test
+    fun faqShowsBothTabsQuestions() {
+        TestBackend.reset()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.isNotEmpty() }
+        profile.menu(R.string.profile_faq).click(profile.binding.root)
+        val faq = Robolectric.buildActivity(QuestionsActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        fun shown() = (faq.supportFragmentManager.findFragmentById(R.id.container) as QuestionsFragment).viewModel!!.items
+        val users = RuntimeEnvironment.getApplication().resources.getStringArray(R.array.faq_users_questions).toList()
+        assertEquals(users, shown().map { it.question })
+        faq.viewModel.showAuthors(faq.binding.root)
+        val authors = RuntimeEnvironment.getApplication().resources.getStringArray(R.array.faq_authors_questions).toList()
+        assertEquals(authors, shown().map { it.question })
+        val fragment = faq.supportFragmentManager.findFragmentById(R.id.container) as QuestionsFragment
+        val row = fragment.binding.recycler.rowAt(0)
+        val answer = findView(row) { it is TextView && it.text.toString() == shown()[0].answer }!!
+        assertEquals(View.GONE, answer.visibility)
+        row.performClick()
+        TestBackend.awaitMain { answer.visibility == View.VISIBLE }
     }
 }
