@@ -12,6 +12,8 @@ import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.features.common.dialog.SimpleBaseDialog
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
+import com.quarezo.app.features.author.subscribe.AuthorSubscribeFragment
+import com.quarezo.app.features.author.subscribe.activity.AuthorSubscribeActivity
 import com.quarezo.app.features.profile.ProfileFragment
 import com.quarezo.app.features.profile.ProfileVM
 import com.quarezo.app.features.profile.notifications.NotificationsActivity
@@ -22,6 +24,7 @@ import com.quarezo.app.features.profile.support.base.SupportBaseActivity
 import com.quarezo.app.features.profile.support.base.vms.ItemAdd
 import com.quarezo.app.features.profile.support.base.vms.ItemField
 import com.quarezo.app.features.profile.support.base.vms.ItemFile
+import com.quarezo.app.features.profile.vms.ItemProfileBottom
 import com.quarezo.app.features.profile.vms.ItemProfileMenu
 import com.quarezo.app.features.profile.vms.ItemProfileMenuBalance
 import com.quarezo.app.features.profile.vms.ItemProfileTop
@@ -202,5 +205,34 @@ class ProfileTest {
         assertEquals(View.GONE, answer.visibility)
         row.performClick()
         TestBackend.awaitMain { answer.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun becomeAuthorFormReachesTheStandInAndAnEmptyFieldShows() {
+        signIn()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.any { it is ItemProfileMenuBalance } }
+        profile.vm.items.filterIsInstance<ItemProfileBottom>().single().become(profile.binding.root)
+        val screen = Robolectric.buildActivity(AuthorSubscribeActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        val form = screen.supportFragmentManager.findFragmentById(R.id.container) as AuthorSubscribeFragment
+        val vm = form.viewModel!!
+        assertEquals("demo@quarezo.example", vm.email.get())
+        val requests = TestBackend.stored<List<Map<String, Any?>>>("authorRequests")
+
+        vm.ticktok.set("@demo_dancer")
+        vm.send(form.binding.root)
+        form.binding.executePendingBindings()
+        val error = findView(form.binding.root) { it is TextView && it.text.toString() == getString(R.string.error_empty_field) }!!
+        assertEquals(View.VISIBLE, (error.parent as View).visibility)
+        assertTrue(vm.isErrorPhone.get() && !vm.isErrorTicktok.get())
+        assertFalse(screen.isFinishing)
+
+        vm.phone.set("+12025550123")
+        vm.send(form.binding.root)
+        TestBackend.awaitMain { requests.isNotEmpty() }
+        assertEquals(listOf("demo@quarezo.example", "+12025550123", "@demo_dancer", ""),
+            requests.single().let { listOf(it["email"], it["phone"], it["tiktok"], it["instagram"]) })
+        assertEquals(SimpleBaseDialog::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
     }
 }

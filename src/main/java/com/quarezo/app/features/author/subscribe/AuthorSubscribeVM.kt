@@ -182,7 +182,7 @@ class AuthorSubscribeVM : BaseFragRouterVM<AuthorSubscribeFragment, AuthorSubscr
         // again.
         AppGraph.addInteractorComponent().inject(this)
 
-        val d = UserRepo.user_2.subscribe({
+        val d = UserRepo.user.subscribe({
             email.set(it?.user?.email ?: "")
         }, {
             it.report()
