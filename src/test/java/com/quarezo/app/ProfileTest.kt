@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.buisness.models.FeedBack
 import com.quarezo.app.features.common.dialog.SimpleBaseDialog
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
@@ -27,6 +28,9 @@ import com.quarezo.app.features.profile.support.base.vms.ItemFile
 import com.quarezo.app.features.profile.vms.ItemProfileBottom
 import com.quarezo.app.features.profile.vms.ItemProfileMenu
 import com.quarezo.app.features.profile.vms.ItemProfileMenuBalance
+import com.quarezo.app.features.profile.vms.ItemProfileMenuSwitch
+import com.quarezo.app.features.profile.vms.ItemProfilePolicy
+import com.quarezo.app.features.profile.vms.ItemProfilePromo
 import com.quarezo.app.features.profile.vms.ItemProfileTop
 import com.quarezo.app.features.repos.UserRepo
 import com.quarezo.app.features.repos.UserSharedPrefManager
@@ -234,5 +238,46 @@ class ProfileTest {
             requests.single().let { listOf(it["email"], it["phone"], it["tiktok"], it["instagram"]) })
         assertEquals(SimpleBaseDialog::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun promoDisplayAndClickAndThePushSwitchReachTheStandIn() {
+        signIn()
+        val profile = openProfile()
+        TestBackend.awaitMain { profile.vm.items.any { it is ItemProfilePromo } }
+        val promo = profile.vm.items.filterIsInstance<ItemProfilePromo>().single()
+        // the promo stands before the policy links
+        assertTrue(profile.vm.items[profile.vm.items.indexOf(promo) + 1] is ItemProfilePolicy)
+        assertEquals(listOf("RetouchMe: 50% off your first photo retouch"), profile.texts(promo))
+        val stats = TestBackend.stored<Map<Long, IntArray>>("promoStats")
+        TestBackend.awaitMain { stats[1L]?.get(0) == 1 }
+        promo.click(profile.binding.root)
+        TestBackend.awaitMain { stats[1L]?.get(1) == 1 }
+        assertEquals(1, stats.getValue(1L)[0])
+
+        val switch = profile.vm.items.filterIsInstance<ItemProfileMenuSwitch>().single()
+        switch.switchListener.onCheckedChanged(null, false)
+        val demo = TestBackend.stored<Map<Long, Any>>("users").getValue(1L)
+        val pushEnabled = demo.javaClass.getDeclaredField("pushEnabled").apply { isAccessible = true }
+        TestBackend.awaitMain { pushEnabled.getBoolean(demo) == false }
+    }
+
+    @Test
+    fun theAddRowGoesAtThreePicturesAndComesBackWhenOneIsDeleted() {
+        signIn()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(SupportBaseActivity::class.java,
+            SupportBaseActivity.getIntent(host, FeedBack(3, "Suggestion", "Ideas"))).setup().get()
+        val vm = screen.viewModel
+        repeat(3) {
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "p$it.png").apply { writeBytes(byteArrayOf(1)) }
+            assertTrue(vm.items.last() is ItemAdd)
+            vm.onActivityResult(vm.IMAGE_REQ, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        assertEquals(listOf("p0.png", "p1.png", "p2.png"), vm.items.filterIsInstance<ItemFile>().map { it.name })
+        assertTrue(vm.items.none { it is ItemAdd })
+        vm.items.filterIsInstance<ItemFile>()[1].delete(screen.binding.root)
+        assertEquals(listOf("p0.png", "p2.png"), vm.items.filterIsInstance<ItemFile>().map { it.name })
+        assertTrue(vm.items.last() is ItemAdd)
     }
 }
