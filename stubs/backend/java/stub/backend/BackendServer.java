@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend (the real one can't be had here). A loopback HTTP server that
- * serves every endpoint of com.quarezo.app.buisness.api.ApiService under /api/v1/ with in-memory
+ * serves every endpoint of com.quarezo.app.buisness.api.ApiService (and the purchase check of
+ * com.quarezo.google.buisness.api.ApiGoogleService) under /api/v1/ with in-memory
  * state (Store) built from seed.json, plus the storage URLs that order uploads PUT to.
  *
  * Seed: system property backend.seed (a file path) if set, else the classpath resource
@@ -191,6 +192,7 @@ public final class BackendServer {
         on("POST", "subjects/{id}/display", (s, r, p) -> s.display(r, p.get(0)));
         on("GET", "filters", (s, r, p) -> s.filters(r));
         on("GET", "content/packets", (s, r, p) -> s.packets(r));
+        on("POST", "billing/google/check_token", (s, r, p) -> s.checkGoogleToken(r));
         on("GET", "content/feedback_categories", (s, r, p) -> s.feedbackCategories(r));
         on("GET", "content/{type}", (s, r, p) -> s.contentOf(r, p.get(0)));
         on("GET", "orders", (s, r, p) -> s.orders(r));

@@ -360,6 +360,27 @@ final class Store {
 
     Map<String, Object> userInfo(Req r) { return obj("user", userJson(requireUser(r))); }
 
+    // ---- Google Play purchases (the google module's ApiGoogleService) ---------------------------
+    private final Set<String> purchaseTokens = new HashSet<>();
+
+    /** Credits the packet of product_id to the user, once per purchase token; a token seen before is answered alike, without credit. */
+    Map<String, Object> checkGoogleToken(Req r) {
+        User u = requireUser(r);
+        String product = r.f("product_id"), token = r.f("purchase_token");
+        Check c = new Check();
+        c.require(!blank(product), "product_id", "The product id field is required.");
+        c.require(!blank(token), "purchase_token", "The purchase token field is required.");
+        c.done();
+        Map<String, Object> packet = packets.stream().filter(p -> product.equals(p.get("product_id"))).findFirst()
+                .orElseThrow(() -> Http.invalid("product_id", "Unknown product " + product + "."));
+        if (purchaseTokens.add(token)) {
+            int credits = num(packet.get("credits"));
+            u.balance += credits;
+            history(u.id, "purchase", credits, null).payment = "google";
+        }
+        return msg("Purchase checked.");
+    }
+
     Map<String, Object> pushPermission(Req r) {
         User u = requireUser(r);
         Boolean b = Http.toBool(r.f("app_notification_enabled"));
