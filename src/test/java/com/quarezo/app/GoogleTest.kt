@@ -51,11 +51,11 @@ class GoogleTest {
     private fun balance() = Interactor().getUserInfo().await().getOrThrow().balance
 
     /** The purchase screen as the credits screens open it (ExtraCreditsRouter.startBilling), run to its end. */
-    private fun buy(productId: String, credits: Int = 10, packet: Boolean = true): Activity {
+    private fun buy(productId: String, packet: Boolean = true): Activity {
         val intent = Intent().apply {
             action = "com.quarezo.action.BUY"
             addCategory(Intent.CATEGORY_DEFAULT)
-            if (packet) putExtra("PACKET", PacketData(productId, false, "4.99", credits.toString(), 4.99))
+            if (packet) putExtra("PACKET", PacketData(productId, false, "4.99", "10", 4.99))
         }
         assertEquals(BillingActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         val screen = Robolectric.buildActivity(BillingActivity::class.java, intent).setup().get()
