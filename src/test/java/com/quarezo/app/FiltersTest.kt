@@ -60,8 +60,8 @@ class FiltersTest {
         TestBackend.awaitMain { sub.viewModel.items.isNotEmpty() }
         val solo = sub.viewModel.items.indexOfFirst { it.subFilter.nameEn == "Solo" }
         rowOf(sub.window.decorView, sub.viewModel.adapter, solo).performClick()
-        TestBackend.awaitMain { !sub.viewModel.isLoading.get() && sub.viewModel.totalCount.get()!!.isNotEmpty() }
-        assertEquals(getQuantityString(R.plurals.show_story, 4), sub.viewModel.totalCount.get())
+        // The count of the whole catalogue may show first; the pick's own count replaces it.
+        TestBackend.awaitMain { !sub.viewModel.isLoading.get() && sub.viewModel.totalCount.get() == getQuantityString(R.plurals.show_story, 4) }
         sub.viewModel.save(sub.window.decorView)
         assertTrue(sub.isFinishing)
 
