@@ -28,8 +28,8 @@ class ExtraCreditsActivity : BaseActRouter<ExtraCreditsActivity, ExtraCreditsVM,
         }
     }
 
-    override fun provideVM(): ExtraCreditsVM? = ExtraCreditsVM()
-    override fun provideRouter(): ExtraCreditsRouter? = ExtraCreditsRouter(this)
+    override fun provideVM(): ExtraCreditsVM = ExtraCreditsVM()
+    override fun provideRouter(): ExtraCreditsRouter = ExtraCreditsRouter(this)
 
     override fun getLayoutId(): Int = R.layout.activity_extra_credits
 

@@ -38,7 +38,7 @@ class ExtraCreditsVM : BaseActRouterVM<ExtraCreditsActivity, ExtraCreditsRouter>
     val BILLING_REQ = 5006
     val LOGIN_REQ = 5007
 
-    val viewInsets: ObservableField<Insets> = BaseAct.getInsets()
+    val viewInsets: ObservableField<Insets> = BaseAct.insets
 
     val items = ObservableArrayList<Any>()
     var adapter = LastAdapter(items, 5)
@@ -69,7 +69,7 @@ class ExtraCreditsVM : BaseActRouterVM<ExtraCreditsActivity, ExtraCreditsRouter>
             val packet = data.getParcelableExtra<PacketData?>("PACKET")
             if (packet != null) {
                 router.setResult()
-                Analytics.trackPurchaseSuccess(packet.priceNumber)
+                Analytics.trackPurchaseSuccess(packet.priceUsdNumber)
             }
         }
     }
@@ -80,7 +80,7 @@ class ExtraCreditsVM : BaseActRouterVM<ExtraCreditsActivity, ExtraCreditsRouter>
      * cannot start billing again.
      */
     private fun checkAuth(packet: Packet) {
-        val user = UserRepo.getUser().value
+        val user = UserRepo.user.value
         if (user?.user == null) {
             router.showLogin(LOGIN_REQ)
             loginAction = { checkAuth(packet) }
@@ -97,7 +97,7 @@ class ExtraCreditsVM : BaseActRouterVM<ExtraCreditsActivity, ExtraCreditsRouter>
 
         PacketsRepo.getPackets()
                 .subscribe({ packets ->
-                    val needCoins = subject.price - SharedPrefManager.getBalance()
+                    val needCoins = subject.price - SharedPrefManager.balance
                     // Smallest packet that covers the missing coins
                     val packet = packets.filter { it.credits > needCoins }.minByOrNull { it.credits }
                     items.add(ExtraCreditsItemVM(needCoins, subject.price, packet, {

@@ -18,7 +18,7 @@ import com.quarezo.framework.base.frag.BaseFragRouterVM
 
 class SubsVM : BaseFragRouterVM<SubsFragment, SubsRouter>(), PacketsMenuListener {
 
-    val viewInsets: ObservableField<Insets?> = BaseAct.getInsets()
+    val viewInsets: ObservableField<Insets> = BaseAct.insets
     /**
      * Every item type added here needs a matching layout in the adapter map.
      */

@@ -22,7 +22,7 @@ class ItemPackageTop(
     init {
         // Subscription is tied to this item's disposables, so disposing the item stops balance
         // updates.
-        UserRepo.getUser()
+        UserRepo.user
             .subscribe({
                 val user = it.user
                 // With no user loaded the balance shows "0" rather than staying empty.

@@ -35,13 +35,13 @@ class ExtraCreditsItemVM(
      * benefit falls back to the plain subtitle, e.g. benefit 15 highlights "+15%".
      */
     val bonus: CharSequence = packet?.benefit?.takeIf { it > 0 }?.let {
-        R.string.credits_no_bonus_subtitle.getString("+$it%").highlight("+$it%", R.color.accent.getColor())
+        R.string.credits_bonus_subtitle.getString("+$it%").highlight("+$it%", R.color.accent.getColor())
     } ?: R.string.credits_no_bonus_subtitle.getString()
 
     init {
         // The subscription lives in disposables, so it stops only when release is called on this
         // item.
-        UserRepo.getUser()
+        UserRepo.user
                 .subscribe(
                         {
                             // A response with no user shows a balance of "0" instead of leaving

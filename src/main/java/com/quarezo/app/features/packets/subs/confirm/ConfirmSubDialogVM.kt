@@ -10,7 +10,7 @@ import com.quarezo.framework.base.act.BaseActRouterVM
 
 class ConfirmSubDialogVM : BaseActRouterVM<ConfirmSubDialog, ConfirmSubDialogRouter>() {
 
-    val viewInsets: ObservableField<Insets?> = BaseAct.getInsets()
+    val viewInsets: ObservableField<Insets> = BaseAct.insets
     val title = "xxxxxxx"
 
     /**

@@ -35,7 +35,7 @@ class ItemPacketVM(
 
     init {
         // Only price updates for this packet's productId change the shown price.
-        PacketsRepo.prices.filter { it.first == packet.productId }.subscribe({
+        PacketsRepo.getPrices().filter { it.first == packet.productId }.subscribe({
             price.set(it.second)
         }, {
             report(it)
