@@ -124,7 +124,7 @@ class CreditsTest {
         val buy = shadowOf(credits).nextStartedActivityForResult
         assertEquals("com.quarezo.action.BUY", buy.intent.action)
         val packet = buy.intent.getParcelableExtra<PacketData>("PACKET")!!
-        assertEquals(PacketData("credits_25", false, "9.99", "25", 9.99), packet)
+        assertEquals(listOf("credits_25", false, "9.99", "25", 9.99), listOf(packet.productId, packet.isSubscription, packet.priceUsd, packet.credits, packet.priceUsdNumber))
 
         // Cancelled: the purchase screen answers without the packet.
         shadowOf(credits).receiveResult(buy.intent, Activity.RESULT_CANCELED, null)

@@ -4,10 +4,11 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 /**
- * The packet handed to the purchase screen under "PACKET" and handed back with its result.
+ * What the credits screens hand to the purchase screen (action com.quarezo.action.BUY, extra
+ * "PACKET") and get back from it on success.
  */
 @Parcelize
-data class PacketData(
+class PacketData(
     val productId: String,
     val isSubscription: Boolean,
     val priceUsd: String,
