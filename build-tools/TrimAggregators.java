@@ -46,7 +46,7 @@ public class TrimAggregators {
             if (!Files.exists(file)) continue;
             List<String> lines = Files.readAllLines(file);
             Set<String> missing = new TreeSet<>();
-            for (String l : lines) for (Matcher m = FQN.matcher(l); m.find(); ) {
+            for (String l : lines) for (Matcher m = FQN.matcher(l.replaceAll("\"(\\\\.|[^\"\\\\])*\"", "\"\"")); m.find(); ) {
                 String q = m.group(1);
                 if (q.matches(".*\\.R(\\.\\w+)*")) continue;
                 // longest prefix that ends in a capitalised segment is the class name

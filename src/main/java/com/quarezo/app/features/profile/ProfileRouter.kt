@@ -44,8 +44,8 @@ class ProfileRouter(act: AppCompatActivity) : AbstractRouter(act) {
         try {
             // Setting the package keeps this intent inside this app, so only this app's own
             // service can receive the action.
-            CoreApp.getCoreAppContext().startService(Intent("com.quarezo.action.SHOW_RECTOUCHME_ACTION").apply {
-                setPackage(CoreApp.getCoreAppContext().packageName)
+            CoreApp.coreAppContext.startService(Intent("com.quarezo.action.SHOW_RECTOUCHME_ACTION").apply {
+                setPackage(CoreApp.coreAppContext.packageName)
             })
         } catch (e: Exception) {
             e.printStackTrace()

@@ -156,7 +156,7 @@ class ReadyDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
      * told through the given request code when it returns.
      */
     fun showSettings(code: Int) {
-        val uri = Uri.fromParts("package",  CoreApp.getCoreAppContext().packageName, null)
+        val uri = Uri.fromParts("package",  CoreApp.coreAppContext.packageName, null)
         val settingsIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         settingsIntent.setData(uri)
         view.startActivityForResult(settingsIntent, code)
