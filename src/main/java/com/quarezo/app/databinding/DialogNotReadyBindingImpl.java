@@ -155,7 +155,7 @@ public class DialogNotReadyBindingImpl extends DialogNotReadyBinding  {
         com.quarezo.app.features.story.dialog.NotReadyDialogVM vm = mVm;
         androidx.core.graphics.Insets vmViewInsetsGet = null;
         androidx.databinding.ObservableField<androidx.core.graphics.Insets> vmViewInsets = null;
-        com.quarezo.app.features.story.dialog.NotReadyDialogVM vmOrnullVmCloseAndroidViewViewOnClickListenerAndVm = null;
+        OnClickListenerImpl vmOrnullVmCloseAndroidViewViewOnClickListenerAndVm = null;
 
         // Mask 0x7 covers vm, vm.viewInsets and a full invalidation. Any of these means the insets
         // must be read again.

@@ -168,10 +168,10 @@ class StoryDelegate(
             return
         }
         interactor.getUploadUrl(
-            storyUid = uid,
-            mime = mediaData?.memType ?: "",
+            uid = uid,
+            mimeType = mediaData?.memType ?: "",
             duration = mediaData?.duration ?: 0,
-            fileSize = mediaData?.size ?: 0,
+            sizeBytes = mediaData?.size ?: 0,
             sceneId = sceneId
         )
             .subscribe({
@@ -194,7 +194,7 @@ class StoryDelegate(
             .forEach { UploadService.uploadStatus.remove(it) }
 
         interactor.deleteFile(
-            storyUid = story.uid,
+            uid = story.uid,
             fileUid = fileUid
         )
             .subscribe({}, { report(it) })
@@ -247,15 +247,15 @@ class StoryDelegate(
 
     fun send(errorListener: () -> Unit) {
         if (validateText()) {
-            // Only the first text row's text is sent as clothes; it is empty if no row or no text
+            // Only the first text row's text is sent as the order's text; it is empty if no row or no text
             // exists.
             val value = items
                 .filterIsInstance(RowTextItem::class.java)
                 .firstOrNull()?.text?.get() ?: ""
             isButtonLoading.set(true)
             interactor.confirmOrder(
-                storyUid = story.uid,
-                clothes = value
+                uid = story.uid,
+                text = value
             )
                 .doAfterTerminate { isButtonLoading.set(false) }
                 .subscribe({
@@ -268,9 +268,9 @@ class StoryDelegate(
                     // down.
                     router.showDialog(REQUEST_DIALOG, TimeUnit.MILLISECONDS.toMinutes(it.estimate))
                     Analytics.trackVideoUpload(
-                        actorName = it.subject.nameEn,
+                        name = it.subject.nameEn,
                         price = it.subject.price,
-                        collectionName = it.subject.topics.firstOrNull()?.nameEn.orEmpty()
+                        topic = it.subject.topics.firstOrNull()?.nameEn.orEmpty()
                     )
                     UserRepo.updateUser()
                 }, { report(it) })

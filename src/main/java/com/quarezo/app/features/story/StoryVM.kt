@@ -66,12 +66,12 @@ class StoryVM : BaseActRouterVM<StoryActivity, StoryRouter>() {
     private var blockDoubleGallery = false
     @Inject
     lateinit var interactor: IInteractor
-    val storyDelegate = StoryDelegate(view?.binding?.root, onComplete = {
+    val storyDelegate = StoryDelegate(view?.binding?.root, doneListener = {
     })
     val player = MediaPlayer()
-    val delegate = VideoDelegate(player, "", onPrepare = {
+    val delegate = VideoDelegate(player, "", readyListener = {
         startTimer(it)
-    }, onCompletion = {})
+    }, errorListener = {})
 
     val viewInsets = BaseAct.insets
     val customHeight = ObservableInt()
@@ -325,7 +325,7 @@ class StoryVM : BaseActRouterVM<StoryActivity, StoryRouter>() {
         }, {
             it.report()
         }).clearWith(disposables)
-        UserRepo.getUser().subscribe({
+        UserRepo.user.subscribe({
             it.user?.balance?.let { blnc ->
                 balance.set("$blnc")
             }

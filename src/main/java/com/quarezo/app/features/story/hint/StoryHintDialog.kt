@@ -86,8 +86,8 @@ class StoryHintDialog: BaseFragRouter<StoryHintDialog, StoryHintVM, DialogStoryH
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        return super.onCreateView(inflater, container, savedInstanceState)?.also { view ->
+    ): View {
+        return super.onCreateView(inflater, container, savedInstanceState).also { view ->
             view.findViewById<ImageView>(R.id.blur)?.apply {
                 // The holder key is the class's simple name, shared with
                 // StoryHintDialogActivity.getIntent, so both entry points feed the same blur slot.

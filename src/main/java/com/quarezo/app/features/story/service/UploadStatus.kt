@@ -1,6 +1,6 @@
 package com.quarezo.app.features.story.service
 
-/** How the upload of one file of a story ended. */
+/** The state of the upload of one file of a story: still sending, done, or failed. */
 enum class UploadStatus {
-    FINISH, ERROR
+    PROGRESS, FINISH, ERROR
 }
