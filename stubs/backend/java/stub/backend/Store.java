@@ -802,7 +802,7 @@ final class Store {
             Check c = new Check();
             c.require(!Boolean.TRUE.equals(s.get("text_required")) || !blank(o.text), "text", "The text field is required.");
             List<Long> missing = maps(s.get("scenes")).stream().map(sc -> lng(sc.get("id")))
-                    .filter(sc -> o.files.stream().noneMatch(f -> f.sceneId == sc && f.fileUrl != null)).collect(Collectors.toList());
+                    .filter(sc -> o.files.stream().noneMatch(f -> f.sceneId == sc && (f.fileUrl != null || f.imageUrl != null))).collect(Collectors.toList());
             c.require(missing.isEmpty(), "slug", "Upload a file for every scene; missing scenes: " + missing + ".");
             c.done();
             commit(o, Instant.now());

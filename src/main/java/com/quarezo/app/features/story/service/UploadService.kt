@@ -14,6 +14,7 @@ import com.quarezo.app.features.pushes.Notifications
 import com.quarezo.app.features.story.UploadFileStatus
 import com.quarezo.app.features.story.gallery.vms.GalleryType
 import com.quarezo.app.utils.StoryImageUploadEvent
+import com.quarezo.app.utils.extentions.getMediaData
 import com.quarezo.core.utils.RxBus
 import com.quarezo.core.utils.extentions.report
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -108,11 +109,12 @@ class UploadService : Service() {
 
         override fun contentType(): MediaType? = type.toMediaTypeOrNull()
 
-        override fun contentLength(): Long =
-            resolver.openFileDescriptor(data.holder.uri, "r")?.use { it.statSize } ?: -1
+        // The size the media store gives, as getUploadUrl sent it.
+        private val length = data.holder.uri.getMediaData()?.size ?: -1
+
+        override fun contentLength(): Long = length
 
         override fun writeTo(sink: BufferedSink) {
-            val length = contentLength()
             var sent = 0L
             var percent = 0
             resolver.openInputStream(data.holder.uri)!!.use { input ->

@@ -57,7 +57,9 @@ class StepItemVM(
     }
 
     init {
-        files.forEach { items.add(RowFileReadyItem(it) { uid -> deleteListener(uid) }) }
+        // Slots handed out for files that never arrived are not shown.
+        files.filter { it.fileUrl.isNotEmpty() || it.imageUrl.isNotEmpty() }
+            .forEach { items.add(RowFileReadyItem(it) { uid -> deleteListener(uid) }) }
         items.add(addItem)
         checkReady()
     }
