@@ -25,6 +25,7 @@ import com.quarezo.app.features.story.service.UploadService
 import com.quarezo.app.features.story.service.UploadStatus
 import com.quarezo.app.features.story.vms.RowFileItem
 import com.quarezo.app.features.story.vms.RowItemVM
+import com.quarezo.app.features.story.vms.RowTextItem
 import com.quarezo.app.features.story.vms.RowsItemVM
 import com.quarezo.app.features.story.vms.StepItemVM
 import com.quarezo.core.utils.SharedPrefManager
@@ -161,6 +162,28 @@ class StoryTest {
         TestBackend.awaitMain { story.viewModel.storyDelegate.story.status != StoryType.STATUS_DRAFT }
         assertEquals(StoryType.STATUS_IN_MODERATION, story.remote().status)
         assertEquals(SimpleBaseDialog::class.java.name, shadowOf(story).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun savedTextReachesTheStandIn() {
+        val story = open(2)
+        story.viewModel.storyDelegate.items.filterIsInstance<RowTextItem>().single().text.set("Happy birthday, Ann!")
+        assertTrue(story.viewModel.storyDelegate.showSave.get())
+        story.viewModel.clickSave(story.binding.root)
+        assertTrue(story.isFinishing)
+        TestBackend.awaitMain { story.remote().text == "Happy birthday, Ann!" }
+    }
+
+    @Test
+    fun draftDeletedFromItsDialogIsGoneAtTheStandIn() {
+        val story = open(1)
+        story.viewModel.delete(story.binding.root)
+        val ask = shadowOf(story).nextStartedActivityForResult
+        assertEquals(SimpleBaseDialog::class.java.name, ask.intent.component!!.className)
+        shadowOf(story).receiveResult(ask.intent, Activity.RESULT_OK, Intent())
+        assertTrue(story.isFinishing)
+        val uid = story.viewModel.storyDelegate.story.uid
+        TestBackend.awaitMain { Interactor().getOrder(uid).await().isFailure }
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.dagger.graph.AppGraph
 import com.quarezo.app.features.pushes.Notifications
-import com.quarezo.app.features.story.UploadFileStatus
 import com.quarezo.app.features.story.gallery.vms.GalleryType
 import com.quarezo.app.utils.StoryImageUploadEvent
 import com.quarezo.app.utils.extentions.getMediaData
@@ -59,7 +58,7 @@ class UploadService : Service() {
 
     private fun upload(data: UploadData) {
         running++
-        uploadStatus[data] = UploadFileStatus(data.sceneId, data.holder.uri, UploadStatus.PROGRESS)
+        uploadStatus[data] = UploadStatus.PROGRESS
         setStatus(data, UploadStatus.PROGRESS, 0)
         val isVideo = data.holder.type == GalleryType.VIDEO
         val url = if (isVideo) data.storyUpload.fileUploadingUrl else data.storyUpload.imageUploadingUrl
@@ -85,7 +84,7 @@ class UploadService : Service() {
     private fun setStatus(data: UploadData, status: UploadStatus, progress: Int) {
         // A file deleted meanwhile has left the map, so a late answer for it is not brought back.
         if (!uploadStatus.containsKey(data)) return
-        uploadStatus[data] = UploadFileStatus(data.sceneId, data.holder.uri, status)
+        uploadStatus[data] = status
         RxBus.send(StoryImageUploadEvent(data.sceneId, data.holder.uri, status, progress, data.storyUpload.uid))
     }
 
@@ -139,7 +138,7 @@ class UploadService : Service() {
         private const val NOTIFICATION_ID = 4512
 
         /** The state of each file sent in this run of the app, by its upload. */
-        val uploadStatus: MutableMap<UploadData, UploadFileStatus> = ConcurrentHashMap()
+        val uploadStatus: MutableMap<UploadData, UploadStatus> = ConcurrentHashMap()
 
         @JvmStatic
         fun getIntent(context: Context, data: UploadData): Intent =
