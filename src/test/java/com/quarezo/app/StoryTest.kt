@@ -124,7 +124,7 @@ class StoryTest {
         assertTrue(story.steps()[0].isReady.get())
         val file = story.remote().files.single()
         assertEquals(101L, file.sceneId)
-        assertTrue(file.fileUrl.isNotEmpty())
+        assertTrue(java.net.URL(file.fileUrl).readBytes().contentEquals(VIDEO))
     }
 
     @Test

@@ -247,8 +247,8 @@ class StoryDelegate(
 
     fun send(errorListener: () -> Unit) {
         if (validateText()) {
-            // Only the first text row's text is sent as the order's text; it is empty if no row or no text
-            // exists.
+            // Only the first text row's text is sent as the order's text; it is empty if no row or
+            // no text exists.
             val value = items
                 .filterIsInstance(RowTextItem::class.java)
                 .firstOrNull()?.text?.get() ?: ""
