@@ -57,10 +57,10 @@ class FiltersTest {
 
         val subIntent = shadowOf(filters).nextStartedActivityForResult.intent
         val sub = Robolectric.buildActivity(SubCategoryActivity::class.java, subIntent).setup().get()
-        TestBackend.awaitMain { sub.viewModel.items.isNotEmpty() }
+        // The whole catalogue's count comes first; a pick made before it arrives may be overwritten by it.
+        TestBackend.awaitMain { !sub.viewModel.isLoading.get() && sub.viewModel.totalCount.get()!!.isNotEmpty() }
         val solo = sub.viewModel.items.indexOfFirst { it.subFilter.nameEn == "Solo" }
         rowOf(sub.window.decorView, sub.viewModel.adapter, solo).performClick()
-        // The count of the whole catalogue may show first; the pick's own count replaces it.
         TestBackend.awaitMain { !sub.viewModel.isLoading.get() && sub.viewModel.totalCount.get() == getQuantityString(R.plurals.show_story, 4) }
         sub.viewModel.save(sub.window.decorView)
         assertTrue(sub.isFinishing)
