@@ -20,5 +20,9 @@ object FavoriteRepo {
 
     fun isFavorite(id: Long): Boolean? = favorites[id]
 
+    fun setFavorite(id: Long, isFavorite: Boolean) {
+        favorites[id] = isFavorite
+    }
+
     fun clearFavorites() = favorites.clear()
 }

@@ -27,18 +27,18 @@ import com.quarezo.framework.base.AbstractRouter
  */
 class FeedDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
     fun showTrendsDialog(link: String) {
-        getView().startActivity(TikTokDialog.getIntent(
-            getView(),
+        view.startActivity(TikTokDialog.getIntent(
+            view,
             link
         ))
     }
 
     fun showCredits() {
-        getView().startActivity(CreditsActivity.getIntent(getView()))
+        view.startActivity(CreditsActivity.getIntent(view))
     }
 
     fun showMain() {
-        getView().startActivity(MainActivity.getIntent(getView(), MainVM.FEED))
+        view.startActivity(MainActivity.getIntent(view, MainVM.FEED))
     }
 
     /**
@@ -46,13 +46,13 @@ class FeedDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
      * opening it as a link.
      */
     fun share(url: String) {
-        val shareIntent = ShareCompat.IntentBuilder(getView())
+        val shareIntent = ShareCompat.IntentBuilder(view)
             .setType("text/plain")
             .setText(url)
             .intent
 
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        getView().startActivity(shareIntent)
+        view.startActivity(shareIntent)
     }
 
     /**
@@ -60,27 +60,27 @@ class FeedDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
      * callers use to tell it apart from other results.
      */
     fun showLogin(code: Int) {
-        getView().startActivityForResult(LoginSocialActivity.getIntent(getView(), true, false), code)
+        view.startActivityForResult(LoginSocialActivity.getIntent(view, true, false), code)
     }
 
     fun showFilters() {
-        getView().startActivity(FilterCategoriesActivity.getIntent(getView(), FilterType.FEED))
+        view.startActivity(FilterCategoriesActivity.getIntent(view, FilterType.FEED))
     }
 
     fun showAuthor() {
-        getView().startActivity(AuthorActivity.getIntent(getView()))
+        view.startActivity(AuthorActivity.getIntent(view))
     }
 
     fun showHints(subject: Subject) {
-        getView().startActivity(BenefitActivity.getIntent(getView(), subject))
+        view.startActivity(BenefitActivity.getIntent(view, subject))
     }
 
     /**
      * As with showLogin, the outcome arrives in onActivityResult tagged with the given code.
      */
     fun showConnectionError(code: Int) {
-        getView().startActivityForResult(
-            ConnectionActivity.getIntent(getView()),
+        view.startActivityForResult(
+            ConnectionActivity.getIntent(view),
             code
         )
     }
@@ -100,8 +100,8 @@ class FeedDetailsRouter(act: AppCompatActivity) : AbstractRouter(act) {
             .build()
 
         // The two flags are forwarded unchanged to startFragment together with the dialog.
-        getView().startFragment(
-            SimpleBaseDialogFragment.newInstance(getView(), model),
+        view.startFragment(
+            SimpleBaseDialogFragment.newInstance(view, model),
             true,
             false
         )
