@@ -117,7 +117,7 @@ public class TrimAggregators {
                 break;
             }
             if (i >= to) { out.addAll(lines.subList(start, to)); break; }
-            int header = i, depth = 0, open = -1;
+            int header = i, depth = 0, open = -1, eq = -1;
             int[] parens = {0};
             while (i < to) {
                 String l = lines.get(i);
@@ -126,10 +126,20 @@ public class TrimAggregators {
                 if (open < 0 && depth > before) open = i;
                 i++;
                 String c = code(l);
+                // a Kotlin expression body (`fun f(...) =` and the expression on the next lines) is one unit
+                if (!java && eq < 0 && open < 0 && depth <= 0 && parens[0] <= 0 && c.endsWith("=")) { eq = i - 1; continue; }
                 if (depth <= 0 && parens[0] <= 0 && (open >= 0 || !java || c.endsWith(";") || c.endsWith("}") || c.isEmpty())) break;
             }
             int end = i;
             String headerText = String.join("\n", lines.subList(header, open >= 0 ? open + 1 : end));
+            if (eq >= 0 && !names(String.join("\n", lines.subList(header, eq + 1)), missing)
+                    && names(String.join("\n", lines.subList(eq + 1, end)), missing)) {
+                // the function stays for its callers; its expression becomes Unit
+                dropped.add(lines.get(eq + 1).trim());
+                out.addAll(lines.subList(start, eq + 1));
+                out.add(lines.get(eq + 1).replaceAll("^(\\s*).*$", "$1Unit"));
+                continue;
+            }
             if (open < 0 || end - open < 2) {
                 if (names(String.join("\n", lines.subList(header, end)), missing)) { dropped.add(lines.get(header).trim()); continue; }
                 out.addAll(lines.subList(start, end));

@@ -20,16 +20,16 @@ class ChooseDialogVM : BaseActRouterVM<ChooseDialog, ChooseDialogRouter>() {
     fun video(v: View) {
         // Closes this dialog before the next screen opens, so pressing back from that screen does
         // not return here.
-        getView()?.onBackPressed()
+        view?.onBackPressed()
         router.showStory(subject)
     }
 
     fun chain(v: View) {
-        getView()?.onBackPressed()
+        view?.onBackPressed()
     }
 
     fun close(v: View) {
-        getView()?.onBackPressed()
+        view?.onBackPressed()
     }
 
 
