@@ -1,10 +1,20 @@
 package com.quarezo.app
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.features.common.dialog.fragment.SimpleBaseDialogFragment
 import com.quarezo.app.features.feed.FeedFragment
+import com.quarezo.app.features.feed.FeedVM
 import com.quarezo.app.features.feed.details.FeedDetailsActivity
+import com.quarezo.app.features.feed.details.choose.ChooseDialog
+import com.quarezo.app.features.feed.details.hits.BenefitActivity
+import com.quarezo.app.features.feed.details.hits.BenefitsFragment
+import com.quarezo.app.features.feed.details.hits.vms.BenefitNewItem
+import com.quarezo.app.features.feed.details.tiktok.dialog.TikTokDialog
 import com.quarezo.app.features.feed.details.vms.PageVM
 import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
@@ -12,10 +22,15 @@ import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.FavoriteRepo
 import com.quarezo.app.features.repos.SubjectTabsFeedRepo
 import com.quarezo.app.features.repos.UserRepo
-import com.quarezo.app.features.repos.UserSharedPrefManager
+import com.quarezo.app.features.repos.VideoDelegate
+import com.quarezo.app.utils.CanDoActionAfterAuth
+import com.quarezo.app.utils.extentions.getString
+import com.quarezo.core.utils.RxBus
 import com.quarezo.core.utils.SharedPrefManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,14 +43,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
 
+    private lateinit var feed: FeedVM
+
     @Before
     fun setUp() = TestBackend.reset()
 
     @After
     fun tearDown() {
-        SharedPrefManager.accessToken = ""
-        UserSharedPrefManager.user = null
         UserRepo.logout()
+        SharedPrefManager.accessToken = ""
     }
 
     private fun signIn(email: String = "demo@quarezo.example") {
@@ -44,36 +60,145 @@ class DetailsTest {
         TestBackend.awaitMain { UserRepo.user.value?.user?.email == email }
     }
 
-    /** The feed tab, then a tap on its subject at [position]: the details screen it starts. */
-    private fun openDetails(position: Int = 0): FeedDetailsActivity {
+    /** The feed tab, then a tap on its subject named [name] (or the middle one): the details screen that it starts. */
+    private fun openDetails(name: String? = null): FeedDetailsActivity {
         SubjectTabsFeedRepo.getCatalog()
         val main = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.FEED)).setup().get()
-        val feed = main.supportFragmentManager.findFragmentById(R.id.container) as FeedFragment
-        val vm = feed.viewModel!!
-        TestBackend.awaitMain { vm.items.count { it is FeedItemVM } == 3 }
-        feed.binding.recycler.rowAt(vm.items.indexOfFirst { it is FeedItemVM } + position).performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(FeedDetailsActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FeedDetailsActivity::class.java, intent).setup().get()
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.container) as FeedFragment
+        feed = fragment.viewModel!!
+        TestBackend.awaitMain { feed.items.count { it is FeedItemVM } == 3 }
+        val cells = feed.items.filterIsInstance<FeedItemVM>()
+        fragment.binding.recycler.rowAt(feed.items.indexOf(cells.firstOrNull { it.subject.nameEn == name } ?: cells[1])).performClick()
+        val details = Robolectric.buildActivity(FeedDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        TestBackend.awaitMain { details.viewModel.buttonText.get() != null }
+        return details
     }
 
-    private fun FeedDetailsActivity.layOut() = binding.recycler.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 800)
+    private val FeedDetailsActivity.pages get() = viewModel.items.filterIsInstance<PageVM>()
+    private fun FeedDetailsActivity.shown() = pages.single { it.delegate === VideoDelegate.currentIndicator }
+    private fun FeedDetailsActivity.button() = findView(binding.root) { it is TextView && it.text == viewModel.buttonText.get() }!!
+
+    @Test
+    fun aTapOnAFeedSubjectOpensItsDetailsAndASwipeShowsTheNext() {
+        val details = openDetails()
+        val pages = details.pages
+        val cells = feed.items.filterIsInstance<FeedItemVM>()
+        assertEquals(cells.map { it.subject.id }, pages.map { it.subject.id })
+        assertEquals(cells[1].subject.id, details.shown().subject.id)
+        assertEquals(R.string.take_subject.getString(), details.viewModel.buttonText.get())
+
+        val recycler = details.binding.recycler
+        recycler.scrollBy(0, recycler.height)
+        details.viewModel.snapPagerScrollListener.onScrollStateChanged(recycler, RecyclerView.SCROLL_STATE_IDLE)
+        val next = pages[2]
+        assertTrue(next === details.shown())
+        // the feed list follows the page shown
+        TestBackend.awaitMain { feed.currentPosition.get() == feed.items.indexOfFirst { it is FeedItemVM && it.subject.id == next.subject.id } }
     }
 
     @Test
-    fun tapOnAFeedSubjectOpensItsDetailsAndASwipeShowsTheNext() {
-        SubjectTabsFeedRepo.getCatalog()
-        val details = openDetails(1)
-        val vm = details.viewModel
-        val pages = vm.items.filterIsInstance<PageVM>()
-        TestBackend.awaitMain { vm.items.size == 3 }
-        details.layOut()
-        TestBackend.awaitMain { vm.buttonText.get() != null }
-        val tapped = FeedDetailsActivity.getSubject(details.intent)!!
-        assertEquals(1, vm.currentPosition.get())
-        assertEquals(tapped.price.toString(), findView(details.binding.recycler.getChildAt(0)) { it.tag == null && it is android.widget.TextView && it.text == tapped.price.toString() }?.let { tapped.price.toString() })
+    fun favoritingReachesTheBackendAndTheFavoriteMarks() {
+        signIn()
+        val details = openDetails("Moonwalk Morning")
+        val id = details.shown().subject.id
+        assertFalse(details.viewModel.isFavorite.get())
+        findView(details.binding.root) { it.contentDescription == R.string.feed_favorite.getString() }!!.performClick()
+        TestBackend.awaitMain { details.viewModel.isFavorite.get() }
+        assertEquals(true, FavoriteRepo.isFavorite(id))
+        assertTrue(Interactor().getSubject(id.toString()).await().getOrThrow().isFavorite)
+    }
+
+    /** Signed out, the sign-in hub is asked for (trimmed in this build); once signed in the tap goes on. */
+    @Test
+    fun signedOutTheButtonWaitsForTheSignIn() {
+        val details = openDetails("Couple Tango")
+        details.button().performClick()
+        assertNull(shadowOf(details).nextStartedActivity)
+        signIn()
+        RxBus.send(CanDoActionAfterAuth())
+        TestBackend.awaitMain { shadowOf(details).peekNextStartedActivity() != null }
+        val hints = shadowOf(details).nextStartedActivity
+        assertEquals(BenefitActivity::class.java.name, hints.component!!.className)
+        assertEquals("Couple Tango", BenefitActivity.getSubject(hints)!!.nameEn)
+    }
+
+    /** Details → benefits (the template's scenes) → an order at the stand-in, paid from the balance. */
+    @Test
+    fun signedInWithBalanceTheBenefitsScreenCreatesTheOrder() {
+        signIn()
+        val details = openDetails("Couple Tango")
+        details.button().performClick()
+        val benefits = Robolectric.buildActivity(BenefitActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        val fragment = benefits.supportFragmentManager.findFragmentById(R.id.container) as BenefitsFragment
+        val item = fragment.viewModel!!.items.filterIsInstance<BenefitNewItem>().single()
+        assertEquals(item.subject.scenes.size, item.itemsScenes.size)
+        assertEquals(2, item.itemsScenes.size)
+
+        val orders = Interactor().getOrders().await().getOrThrow().data.size
+        fragment.binding.button.performClick()
+        TestBackend.awaitMain { shadowOf(benefits).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(benefits).nextStartedActivity.component!!.className)
+        assertEquals(orders + 1, Interactor().getOrders().await().getOrThrow().data.size)
+        TestBackend.awaitMain { UserRepo.user.value?.user?.balance == 30 - item.subject.price }
+    }
+
+    @Test
+    fun tooLittleBalanceMakesNoOrder() {
+        signIn("poor@quarezo.example")
+        val details = openDetails("Couple Tango")
+        details.button().performClick()
+        val benefits = Robolectric.buildActivity(BenefitActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        val fragment = benefits.supportFragmentManager.findFragmentById(R.id.container) as BenefitsFragment
+        fragment.binding.button.performClick()
+        TestBackend.awaitMain { !fragment.viewModel!!.inProgress.get() }
+        assertNull(shadowOf(benefits).nextStartedActivity)
+        assertEquals(0, Interactor().getOrders().await().getOrThrow().data.size)
+    }
+
+    /** A subject made before asks first; its yes goes on to the benefits screen. */
+    @Test
+    fun anAlreadyBoughtSubjectAsksBeforeANewDraft() {
+        signIn()
+        val details = openDetails("Moonwalk Morning")
+        assertEquals(R.string.create_again.getString(), details.viewModel.buttonText.get())
+        details.button().performClick()
+        TestBackend.awaitMain { details.supportFragmentManager.fragments.any { it is SimpleBaseDialogFragment } }
+        assertNull(shadowOf(details).nextStartedActivity)
+        val dialog = details.supportFragmentManager.fragments.filterIsInstance<SimpleBaseDialogFragment>().single()
+        findView(dialog.requireView()) { it is TextView && it.text == R.string.create_again.getString() }!!.performClick()
+        assertEquals(BenefitActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theTrendMarkOpensTheTikTokDialogWhoseButtonOpensTheTrendAndCloses() {
+        val details = openDetails("Rainy Day Dance")
+        val page = details.binding.recycler.layoutManager!!.findViewByPosition(details.pages.indexOf(details.shown()))!!
+        findView(page) { it.contentDescription == R.string.details_trend.getString() }!!.performClick()
+        val intent = shadowOf(details).nextStartedActivity
+        assertEquals(TikTokDialog::class.java.name, intent.component!!.className)
+
+        val dialog = Robolectric.buildActivity(TikTokDialog::class.java, intent).setup().get()
+        findView(dialog.binding.root) { it is TextView && it.text == R.string.tiktok_trends_open.getString() }!!.performClick()
+        val view = shadowOf(dialog).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://www.tiktok.example/tag/rainydaydance", view.dataString)
+        assertTrue(dialog.isFinishing)
+    }
+
+    @Test
+    fun theChooseDialogGoesOnToTheOrderOnVideoAndOnlyClosesOnChain() {
+        val details = openDetails("Couple Tango")
+        val subject = details.shown().subject
+        val video = Robolectric.buildActivity(ChooseDialog::class.java, ChooseDialog.getIntent(details, subject)).setup().get()
+        assertTrue(findView(video.binding.root) { it is TextView && it.text == subject.price.toString() } != null)
+        findView(video.binding.root) { it is TextView && it.text == R.string.choose_video.getString() }!!.performClick()
+        assertTrue(video.isFinishing)
+        assertEquals(subject.id, BenefitActivity.getSubject(shadowOf(video).nextStartedActivity)!!.id)
+
+        val chain = Robolectric.buildActivity(ChooseDialog::class.java, ChooseDialog.getIntent(details, subject)).setup().get()
+        findView(chain.binding.root) { it is TextView && it.text == R.string.choose_chain.getString() }!!.performClick()
+        assertTrue(chain.isFinishing)
+        assertNull(shadowOf(chain).nextStartedActivity)
     }
 }
