@@ -20,6 +20,7 @@ import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.FavoriteRepo
+import com.quarezo.app.features.repos.SubjectFeedRepo
 import com.quarezo.app.features.repos.SubjectTabsFeedRepo
 import com.quarezo.app.features.repos.UserRepo
 import com.quarezo.app.features.repos.VideoDelegate
@@ -46,7 +47,11 @@ class DetailsTest {
     private lateinit var feed: FeedVM
 
     @Before
-    fun setUp() = TestBackend.reset()
+    fun setUp() {
+        TestBackend.reset()
+        // the feed's list is an app-wide store; other tests may leave it loaded or loading
+        SubjectFeedRepo.restart()
+    }
 
     @After
     fun tearDown() {
