@@ -13,6 +13,9 @@ import com.quarezo.app.features.feed.details.FeedDetailsActivity
 import com.quarezo.app.features.feed.details.choose.ChooseDialog
 import com.quarezo.app.features.feed.details.hits.BenefitActivity
 import com.quarezo.app.features.feed.details.hits.BenefitsFragment
+import com.quarezo.app.features.feed.details.hits.dialog.BenfitDialog
+import com.quarezo.app.features.feed.details.hits.vms.BenefitList
+import com.quarezo.app.features.feed.details.hits.vms.BenefitModel
 import com.quarezo.app.features.feed.details.hits.vms.BenefitNewItem
 import com.quarezo.app.features.feed.details.tiktok.dialog.TikTokDialog
 import com.quarezo.app.features.feed.details.vms.PageVM
@@ -146,6 +149,23 @@ class DetailsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(benefits).nextStartedActivity.component!!.className)
         assertEquals(orders + 1, Interactor().getOrders().await().getOrThrow().data.size)
         TestBackend.awaitMain { UserRepo.user.value?.user?.balance == 30 - item.subject.price }
+    }
+
+    @Test
+    fun aBenefitRowOpensItsDialogWhichCloses() {
+        val subject = openDetails().shown().subject
+        val host = Robolectric.buildActivity(BenefitActivity::class.java, BenefitActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), subject)).setup().get()
+        val fragment = host.supportFragmentManager.findFragmentById(R.id.container) as BenefitsFragment
+        val list = fragment.viewModel!!.items.filterIsInstance<BenefitList>().single()
+        val row = fragment.binding.root.findViewById<RecyclerView>(R.id.recycler)!!.rowAt(fragment.viewModel!!.items.indexOf(list))
+        val rows = findView(row) { it is RecyclerView } as RecyclerView
+        rows.rowAt(1).performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(BenefitModel.values()[1], BenfitDialog.getModel(intent))
+        val dialog = Robolectric.buildActivity(BenfitDialog::class.java, intent).setup().get()
+        assertTrue(findView(dialog.binding.root) { it is TextView && it.text == BenefitModel.values()[1].title } != null)
+        findView(dialog.binding.root) { it is TextView && it.text == R.string.details_continue.getString() }!!.performClick()
+        assertTrue(dialog.isFinishing)
     }
 
     @Test

@@ -86,7 +86,7 @@ class FeedDetailsVM : BaseActRouterVM<FeedDetailsActivity, FeedDetailsRouter>() 
         subject = FeedDetailsActivity.getSubject(intent)
         type = FeedDetailsActivity.getType(intent)
         popular = FeedDetailsActivity.getPopular(intent)
-        val store = SubjectFactory.getSubjectStore(type)
+        val store = SubjectFactory.getSubjectStore(type, FeedDetailsActivity.getRepoId(intent))
         this.store = store
 
         store.getSubjects()
