@@ -181,6 +181,22 @@ class DetailsTest {
         assertEquals(0, Interactor().getOrders().await().getOrThrow().data.size)
     }
 
+    /** The balance known to the app is stale: the stand-in refuses the order (422) and nothing opens. */
+    @Test
+    fun aRefusedOrderOpensNothingAndFreesTheButton() {
+        signIn()
+        repeat(2) { Interactor().createOrder(8).await().getOrThrow() }
+        val details = openDetails("Couple Tango")
+        details.button().performClick()
+        val benefits = Robolectric.buildActivity(BenefitActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        val fragment = benefits.supportFragmentManager.findFragmentById(R.id.container) as BenefitsFragment
+        fragment.binding.button.performClick()
+        assertTrue(fragment.viewModel!!.inProgress.get())
+        TestBackend.awaitMain { !fragment.viewModel!!.inProgress.get() && fragment.binding.button.isEnabled }
+        assertNull(shadowOf(benefits).nextStartedActivity)
+        assertEquals(4, Interactor().getOrders().await().getOrThrow().data.size)
+    }
+
     /** A subject made before asks first; its yes goes on to the benefits screen. */
     @Test
     fun anAlreadyBoughtSubjectAsksBeforeANewDraft() {

@@ -126,11 +126,15 @@ class FeedDetailsVM : BaseActRouterVM<FeedDetailsActivity, FeedDetailsRouter>() 
         items.addAll(list.map { subject ->
             PageVM(subject, player, { take(null) }, ::clickFilter, { router.showTrendsDialog(it) }, { stopOther(it) })
         })
-        // The page of the subject that was tapped is shown first, once its page of the list came.
+        // The page of the subject that was tapped is shown first, once its page of the list came
+        // (the pager reports a settled page only after a scroll).
         if (current == null) {
             items.indexOfFirst { it is PageVM && it.subject.id == subject?.id }
                 .takeIf { it >= 0 }
-                ?.let { currentPosition.set(it) }
+                ?.let {
+                    currentPosition.set(it)
+                    select(it)
+                }
         }
     }
 
