@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.buisness.models.CatalogSharedPrefManager
 import com.quarezo.app.features.common.dialog.fragment.SimpleBaseDialogFragment
 import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.feed.FeedVM
@@ -70,7 +71,10 @@ class DetailsTest {
 
     /** The feed tab, then a tap on its subject named [name] (or the middle one): the details screen that it starts. */
     private fun openDetails(name: String? = null): FeedDetailsActivity {
+        // the catalog comes before the feed opens: a catalog that comes later restarts the feed
+        // while its first page may still be on its way, and that page then shows twice
         SubjectTabsFeedRepo.getCatalog()
+        TestBackend.awaitMain { CatalogSharedPrefManager.catalog.isNotEmpty() }
         val main = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.FEED)).setup().get()
         val fragment = main.supportFragmentManager.findFragmentById(R.id.container) as FeedFragment
