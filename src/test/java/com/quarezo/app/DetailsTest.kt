@@ -114,6 +114,7 @@ class DetailsTest {
         signIn()
         val details = openDetails("Moonwalk Morning")
         val id = details.shown().subject.id
+        assertEquals("30", details.viewModel.balance.get())
         assertFalse(details.viewModel.isFavorite.get())
         findView(details.binding.root) { it.contentDescription == R.string.feed_favorite.getString() }!!.performClick()
         TestBackend.awaitMain { details.viewModel.isFavorite.get() }
