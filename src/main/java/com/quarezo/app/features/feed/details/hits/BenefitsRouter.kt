@@ -44,7 +44,7 @@ class BenefitsRouter(act: AppCompatActivity) : AbstractRouter(act) {
         // Order matters: the main screen opens on the videos tab first, then the story is started
         // on top, so closing the story lands on that tab.
         view.startActivity(MainActivity.getIntent(view, MainVM.MY_VIDEOS))
-        view.startActivity(StoryActivity.getIntent(view, story, vertical = true))
+        view.startActivity(StoryActivity.getIntent(view, story, isNew = true))
     }
 
     fun showExtraCredits(code: Int, subject: Subject) {
@@ -55,7 +55,7 @@ class BenefitsRouter(act: AppCompatActivity) : AbstractRouter(act) {
 
     fun showLogin(code: Int) {
         view.startActivityForResult(
-            LoginSocialActivity.getIntent(view, isVideoFlow = true, isStoryFlow = false),
+            LoginSocialActivity.getIntent(view, isLogin = true, showProfile = false),
             code
         )
     }

@@ -1,4 +1,4 @@
 package com.quarezo.app.features.feed.details.hits.vms
 
-/** A dividing line between two rows of a list. */
+/** A divider row between the rows of a list. */
 class SeparatorVM
