@@ -3,6 +3,7 @@ package com.quarezo.app.features.main
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.quarezo.app.R
+import com.quarezo.app.features.favorites.FavoriteFragment
 import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.popular.PopularFragment
 import com.quarezo.framework.base.AbstractRouter
@@ -17,6 +18,7 @@ class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
         val fragment: Fragment? = when (tab) {
             MainVM.FEED -> FeedFragment.newInstance()
             MainVM.POPULAR -> PopularFragment.newInstance()
+            MainVM.FAVORITES -> FavoriteFragment.newInstance()
             else -> null
         }
         val manager = view.supportFragmentManager

@@ -2,6 +2,9 @@ package com.quarezo.app.features.repos
 
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.dagger.graph.AppGraph
+import com.quarezo.app.utils.FavoriteUpdate
+import com.quarezo.core.utils.RxBus
+import com.quarezo.core.utils.extentions.report
 import javax.inject.Inject
 
 /**
@@ -16,6 +19,11 @@ object FavoriteRepo {
 
     init {
         AppGraph.addInteractorComponent().inject(this)
+        RxBus.register(FavoriteUpdate::class.java)
+            .subscribe({
+                if (it.clearAll) clearFavorites()
+                else it.subject?.let { subject -> favorites[subject.id] = it.isFavorite }
+            }, { report(it) })
     }
 
     fun isFavorite(id: Long): Boolean? = favorites[id]

@@ -20,7 +20,7 @@ object SubjectFavoritesRepo: SubjectRepoBase() {
             null,
             null,
             null,
-            "favorites"
+            "mostfavorited"
         )
     }
 
