@@ -1,7 +1,13 @@
 package com.quarezo.app
 
 import android.app.Activity
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.features.author.AuthorActivity
+import com.quarezo.app.features.author.vms.AuthorTopItem
+import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.favorites.FavoriteFragment
 import com.quarezo.app.features.favorites.FavoriteVM
 import com.quarezo.app.features.favorites.authors.FavAuthorsFragment
@@ -18,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The favorites tab of the main screen, the author page and the players. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +64,34 @@ class FavoritesTest {
         vm.items.filterIsInstance<FeedItemVM>().first { it.subject.id == 1L }.clickFavorite(favorites.binding.root)
         TestBackend.awaitMain { vm.items.size == 2 }
         assertEquals(setOf(3L, 7L), favoriteIds())
+    }
+
+    @Test
+    fun authorPageOpensFromTheFeedWithItsCardAndSubjectsAndTogglesItsMark() {
+        TestBackend.reset()
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.FEED)).setup().get()
+        (main.supportFragmentManager.findFragmentById(R.id.container) as FeedFragment).router.showAuthor()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(AuthorActivity::class.java.name, started.component!!.className)
+        assertEquals(AuthorActivity.a, AuthorActivity.getAuthor(started))
+
+        // The default author's avatar is on another host, so the page is shown with one without it.
+        val author = AuthorActivity.a.copy(avatar = "")
+        val page = Robolectric.buildActivity(AuthorActivity::class.java, AuthorActivity.getIntent(main, author)).setup().get()
+        val vm = page.viewModel
+        TestBackend.awaitMain { vm.items.size == 9 }
+        assertEquals(author, (vm.items.first() as AuthorTopItem).author)
+        assertEquals(8, vm.items.count { it is FeedItemVM })
+        val title = findView(page.binding.root) { it is TextView && it.text == author.name }!!
+        assertEquals(0f, title.alpha)
+
+        val buttons = findView(page.binding.root) { it.id == R.id.navi } as android.view.ViewGroup
+        val (mark, unmark) = (0 until buttons.childCount).map { buttons.getChildAt(it) }.filterIsInstance<ImageButton>().drop(1)
+        assertEquals(View.VISIBLE, unmark.visibility)
+        unmark.performClick()
+        page.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, mark.visibility)
+        assertEquals(View.GONE, unmark.visibility)
     }
 }
