@@ -1,6 +1,7 @@
 package com.quarezo.app
 
 import android.app.Activity
+import android.graphics.SurfaceTexture
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -14,6 +15,10 @@ import com.quarezo.app.features.favorites.authors.FavAuthorsFragment
 import com.quarezo.app.features.favorites.videos.FavVideosFragment
 import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
+import com.quarezo.app.features.player.PlayerFragment
+import com.quarezo.app.features.player.PlayerModel
+import com.quarezo.app.features.player.activity.PlayerActivity
+import com.quarezo.app.features.repos.PlayerState
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.core.utils.SharedPrefManager
@@ -25,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The favorites tab of the main screen, the author page and the players. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +100,27 @@ class FavoritesTest {
         page.binding.executePendingBindings()
         assertEquals(View.VISIBLE, mark.visibility)
         assertEquals(View.GONE, unmark.visibility)
+    }
+
+    @Test
+    fun playerActivityPlaysTheVideoItIsGiven() {
+        val video = "http://127.0.0.1/media/clip.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), ShadowMediaPlayer.MediaInfo(4000, 0))
+        val model = PlayerModel(video, null, 4000, "Clip")
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java,
+            PlayerActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), model)).setup().get()
+        TestBackend.awaitMain { activity.supportFragmentManager.findFragmentById(R.id.container) is PlayerFragment }
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as PlayerFragment
+        val vm = fragment.viewModel!!
+        assertEquals("Clip", vm.title.get())
+        assertEquals("00:04", fragment.binding.textView.text.toString())
+
+        fragment.binding.textureView.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 64, 64)
+        TestBackend.awaitMain { vm.delegate.currentState.get() == PlayerState.PLAY }
+        assertEquals(DataSource.toDataSource(video), shadowOf(vm.player).dataSource)
+        assertTrue(vm.player.isPlaying)
+
+        fragment.binding.textureView.performClick()
+        assertEquals(PlayerState.PAUSE, vm.delegate.currentState.get())
     }
 }

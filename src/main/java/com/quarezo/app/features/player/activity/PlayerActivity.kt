@@ -3,11 +3,11 @@ package com.quarezo.app.features.player.activity
 import android.app.Activity
 import android.content.Intent
 import com.quarezo.app.R
-import com.quarezo.app.databinding.ActivityReadyDetailsBinding
+import com.quarezo.app.databinding.ActivityPlayerBinding
 import com.quarezo.app.features.player.PlayerModel
 import com.quarezo.framework.base.act.BaseActRouter
 
-class PlayerActivity : BaseActRouter<PlayerActivity, PlayerVM, ActivityReadyDetailsBinding, PlayerRouter>() {
+class PlayerActivity : BaseActRouter<PlayerActivity, PlayerVM, ActivityPlayerBinding, PlayerRouter>() {
 
     override fun provideRouter(): PlayerRouter = PlayerRouter(this)
 

@@ -10,7 +10,7 @@ import com.quarezo.framework.base.act.BaseActRouterVM
 
 class PlayerVM : BaseActRouterVM<PlayerActivity, PlayerRouter>() {
 
-    val viewInsets = BaseAct.getInsets()
+    val viewInsets = BaseAct.insets
 
     fun close(v: View?) = router.closeScreen()
 
