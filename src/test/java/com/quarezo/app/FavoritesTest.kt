@@ -19,11 +19,15 @@ import com.quarezo.app.features.player.PlayerFragment
 import com.quarezo.app.features.player.PlayerModel
 import com.quarezo.app.features.player.activity.PlayerActivity
 import com.quarezo.app.features.repos.PlayerState
+import com.quarezo.app.features.repos.UserRepo
+import android.media.MediaPlayer
+import android.content.Intent
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.core.utils.SharedPrefManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,5 +126,64 @@ class FavoritesTest {
 
         fragment.binding.textureView.performClick()
         assertEquals(PlayerState.PAUSE, vm.delegate.currentState.get())
+    }
+
+    @Test
+    fun tabsSwitchBetweenVideosAndAuthors() {
+        signIn()
+        val favorites = openFavorites()
+        val vm = favorites.viewModel!!
+        vm.showAuthors(null)
+        TestBackend.awaitMain { favorites.tab() is FavAuthorsFragment }
+        assertEquals(FavoriteVM.AUTHORS, vm.tab.get())
+        vm.showVideos(null)
+        TestBackend.awaitMain { favorites.tab() is FavVideosFragment }
+    }
+
+    @Test
+    fun markFromAnotherListJoinsTheOpenListOnTopAndSignOutEmptiesIt() {
+        signIn()
+        val favorites = openFavorites()
+        TestBackend.awaitMain { (favorites.tab() as? FavVideosFragment)?.viewModel?.items?.size == 2 }
+        val videos = favorites.tab() as FavVideosFragment
+        val vm = videos.viewModel!!
+
+        val subject = Interactor().getSubject("2").await().getOrThrow()
+        FeedItemVM(subject, MediaPlayer(), {}, {}, {}).clickFavorite(videos.binding.root)
+        TestBackend.awaitMain { vm.items.size == 3 }
+        assertEquals(2L, (vm.items.first() as FeedItemVM).subject.id)
+        assertEquals(setOf(2L, 3L, 7L), favoriteIds())
+
+        UserRepo.logout()
+        TestBackend.awaitMain { vm.items.isEmpty() }
+        videos.binding.executePendingBindings()
+        assertTrue(vm.isEmptyData.get())
+        assertFalse(videos.binding.recycler.isShown)
+    }
+
+    @Test
+    fun signedOutFavoritesShowTheEmptyState() {
+        TestBackend.reset()
+        val favorites = openFavorites()
+        TestBackend.awaitMain { (favorites.tab() as? FavVideosFragment)?.viewModel?.isEmpty?.get() == true }
+        val videos = favorites.tab() as FavVideosFragment
+        videos.binding.executePendingBindings()
+        assertTrue(findView(videos.binding.root) { it is com.google.android.material.button.MaterialButton }!!.isShown)
+        assertTrue(videos.viewModel!!.items.isEmpty())
+    }
+
+    @Test
+    fun playerShowsAPictureWithoutControlsAndClosesWithoutAModel() {
+        val host = Robolectric.buildActivity(Activity::class.java).get()
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java,
+            PlayerActivity.getIntent(host, PlayerModel(null, "http://127.0.0.1/media/pic.jpg", null))).setup().get()
+        TestBackend.awaitMain { activity.supportFragmentManager.findFragmentById(R.id.container) is PlayerFragment }
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as PlayerFragment
+        fragment.binding.executePendingBindings()
+        assertFalse(fragment.binding.seekBar.isShown)
+        assertEquals(PlayerState.STOP, fragment.viewModel!!.delegate.currentState.get())
+
+        val empty = Robolectric.buildActivity(PlayerActivity::class.java, Intent(host, PlayerActivity::class.java)).setup().get()
+        assertTrue(empty.isFinishing)
     }
 }
