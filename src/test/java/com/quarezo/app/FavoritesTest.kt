@@ -1,28 +1,28 @@
 package com.quarezo.app
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.features.author.AuthorActivity
 import com.quarezo.app.features.author.vms.AuthorTopItem
-import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.favorites.FavoriteFragment
 import com.quarezo.app.features.favorites.FavoriteVM
 import com.quarezo.app.features.favorites.authors.FavAuthorsFragment
 import com.quarezo.app.features.favorites.videos.FavVideosFragment
+import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
+import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.player.PlayerFragment
 import com.quarezo.app.features.player.PlayerModel
 import com.quarezo.app.features.player.activity.PlayerActivity
 import com.quarezo.app.features.repos.PlayerState
 import com.quarezo.app.features.repos.UserRepo
-import android.media.MediaPlayer
-import android.content.Intent
-import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.core.utils.SharedPrefManager
 import org.junit.After
@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -41,8 +42,17 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 
+    /** Screens opened here end with the test, so that their lists stop listening to the shared repositories. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    private val host: Activity get() = Robolectric.buildActivity(Activity::class.java).get()
+
     @After
     fun tearDown() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
         SharedPrefManager.accessToken = ""
         UserSharedPrefManager.user = null
     }
@@ -55,8 +65,7 @@ class FavoritesTest {
     private fun favoriteIds() = Interactor().getSubjects(favorite = true).await().getOrThrow().data.map { it.id }.toSet()
 
     private fun openFavorites(): FavoriteFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java,
-            MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.FAVORITES)).setup().get()
+        val main = open(MainActivity::class.java, MainActivity.getIntent(host, MainVM.FAVORITES))
         return main.supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment
     }
 
@@ -80,8 +89,7 @@ class FavoritesTest {
     @Test
     fun authorPageOpensFromTheFeedWithItsCardAndSubjectsAndTogglesItsMark() {
         TestBackend.reset()
-        val main = Robolectric.buildActivity(MainActivity::class.java,
-            MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.FEED)).setup().get()
+        val main = open(MainActivity::class.java, MainActivity.getIntent(host, MainVM.FEED))
         (main.supportFragmentManager.findFragmentById(R.id.container) as FeedFragment).router.showAuthor()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(AuthorActivity::class.java.name, started.component!!.className)
@@ -89,7 +97,7 @@ class FavoritesTest {
 
         // The default author's avatar is on another host, so the page is shown with one without it.
         val author = AuthorActivity.a.copy(avatar = "")
-        val page = Robolectric.buildActivity(AuthorActivity::class.java, AuthorActivity.getIntent(main, author)).setup().get()
+        val page = open(AuthorActivity::class.java, AuthorActivity.getIntent(main, author))
         val vm = page.viewModel
         TestBackend.awaitMain { vm.items.size == 9 }
         assertEquals(author, (vm.items.first() as AuthorTopItem).author)
@@ -111,8 +119,7 @@ class FavoritesTest {
         val video = "http://127.0.0.1/media/clip.mp4"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), ShadowMediaPlayer.MediaInfo(4000, 0))
         val model = PlayerModel(video, null, 4000, "Clip")
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java,
-            PlayerActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), model)).setup().get()
+        val activity = open(PlayerActivity::class.java, PlayerActivity.getIntent(host, model))
         TestBackend.awaitMain { activity.supportFragmentManager.findFragmentById(R.id.container) is PlayerFragment }
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as PlayerFragment
         val vm = fragment.viewModel!!
@@ -155,7 +162,7 @@ class FavoritesTest {
         assertEquals(setOf(2L, 3L, 7L), favoriteIds())
 
         UserRepo.logout()
-        TestBackend.awaitMain { vm.items.isEmpty() }
+        TestBackend.awaitMain { vm.items.isEmpty() && SharedPrefManager.accessToken.isEmpty() }
         videos.binding.executePendingBindings()
         assertTrue(vm.isEmptyData.get())
         assertFalse(videos.binding.recycler.isShown)
@@ -174,16 +181,14 @@ class FavoritesTest {
 
     @Test
     fun playerShowsAPictureWithoutControlsAndClosesWithoutAModel() {
-        val host = Robolectric.buildActivity(Activity::class.java).get()
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java,
-            PlayerActivity.getIntent(host, PlayerModel(null, "http://127.0.0.1/media/pic.jpg", null))).setup().get()
+        val activity = open(PlayerActivity::class.java, PlayerActivity.getIntent(host, PlayerModel(null, "http://127.0.0.1/media/pic.jpg", null)))
         TestBackend.awaitMain { activity.supportFragmentManager.findFragmentById(R.id.container) is PlayerFragment }
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as PlayerFragment
         fragment.binding.executePendingBindings()
         assertFalse(fragment.binding.seekBar.isShown)
         assertEquals(PlayerState.STOP, fragment.viewModel!!.delegate.currentState.get())
 
-        val empty = Robolectric.buildActivity(PlayerActivity::class.java, Intent(host, PlayerActivity::class.java)).setup().get()
+        val empty = open(PlayerActivity::class.java, Intent(host, PlayerActivity::class.java))
         assertTrue(empty.isFinishing)
     }
 }
