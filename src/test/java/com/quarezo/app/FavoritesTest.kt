@@ -112,6 +112,9 @@ class FavoritesTest {
         page.binding.executePendingBindings()
         assertEquals(View.VISIBLE, mark.visibility)
         assertEquals(View.GONE, unmark.visibility)
+
+        findView(buttons) { it is ImageButton }!!.performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -169,14 +172,19 @@ class FavoritesTest {
     }
 
     @Test
-    fun signedOutFavoritesShowTheEmptyState() {
+    fun signedOutFavoritesShowTheEmptyStateWhoseButtonLeadsToTheFeed() {
         TestBackend.reset()
         val favorites = openFavorites()
         TestBackend.awaitMain { (favorites.tab() as? FavVideosFragment)?.viewModel?.isEmpty?.get() == true }
         val videos = favorites.tab() as FavVideosFragment
         videos.binding.executePendingBindings()
-        assertTrue(findView(videos.binding.root) { it is com.google.android.material.button.MaterialButton }!!.isShown)
         assertTrue(videos.viewModel!!.items.isEmpty())
+        val find = findView(videos.binding.root) { it is com.google.android.material.button.MaterialButton }!!
+        assertTrue(find.isShown)
+        find.performClick()
+        val next = shadowOf(favorites.requireActivity()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(MainVM.FEED, next.getIntExtra(MainActivity.TAB, -1))
     }
 
     @Test
