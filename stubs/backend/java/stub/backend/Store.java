@@ -540,7 +540,7 @@ final class Store {
         return self.isEmpty() || self.contains(Boolean.TRUE.equals(s.get("byself")) ? 1L : 0L);
     }
 
-    private Comparator<Map<String, Object>> subjectOrder(String orderBy) {
+    private Comparator<Map<String, Object>> subjectOrder(String orderBy, User u) {
         Comparator<Map<String, Object>> byIdDesc = Comparator.comparingLong((Map<String, Object> s) -> lng(s.get("id"))).reversed();
         if (orderBy == null || orderBy.equals("id") || orderBy.equals("newest")) return byIdDesc;
         switch (orderBy) {
@@ -548,7 +548,11 @@ final class Store {
             case "mostfavorited": return Comparator.comparingLong((Map<String, Object> s) -> -favCount(lng(s.get("id")))).thenComparing(byIdDesc);
             case "price-asc": return Comparator.comparingInt((Map<String, Object> s) -> num(s.get("price"))).thenComparing(byIdDesc);
             case "price-desc": return Comparator.comparingInt((Map<String, Object> s) -> -num(s.get("price"))).thenComparing(byIdDesc);
-            default: throw Http.invalid("orderby", "The orderby must be one of id, popularity, mostfavorited, price-asc, price-desc.");
+            case "favorites": { // the user's favourites, the last marked first
+                List<Long> marked = u == null ? List.of() : new ArrayList<>(u.favorites);
+                return Comparator.comparingInt((Map<String, Object> s) -> -marked.indexOf(lng(s.get("id")))).thenComparing(byIdDesc);
+            }
+            default: throw Http.invalid("orderby", "The orderby must be one of id, popularity, mostfavorited, favorites, price-asc, price-desc.");
         }
     }
 
@@ -566,7 +570,7 @@ final class Store {
                 .filter(s -> discIds == null || discIds.contains(lng(s.get("id"))))
                 .filter(s -> rub == null || list(s.get("rubricator_ids")).stream().map(Store::str).anyMatch(rub::equals))
                 .filter(s -> matchesFilters(s, r))
-                .sorted(subjectOrder(r.q("orderby"))).collect(Collectors.toList());
+                .sorted(subjectOrder(r.q("orderby"), u)).collect(Collectors.toList());
         Integer page = r.qInt("page");
         if (!blank(q) && (page == null || page == 1)) {
             Search s = new Search();
