@@ -11,7 +11,9 @@ import android.widget.TextView
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.buisness.models.FeedBack
 import com.quarezo.app.features.common.dialog.SimpleBaseDialog
+import com.quarezo.app.features.auth.login.social.LoginSocialActivity
 import com.quarezo.app.features.main.MainActivity
+import com.quarezo.app.features.packets.credits.CreditsActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.author.subscribe.AuthorSubscribeFragment
 import com.quarezo.app.features.author.subscribe.activity.AuthorSubscribeActivity
@@ -105,6 +107,9 @@ class ProfileTest {
         assertEquals(listOf("demo@quarezo.example", getString(R.string.profile_log_out)), profile.texts(top))
         val balance = profile.vm.items.filterIsInstance<ItemProfileMenuBalance>().single()
         assertEquals(listOf(getString(R.string.profile_credits), "30"), profile.texts(balance))
+        // the balance opens the credits screen
+        (findView(profile.binding.root) { it is RecyclerView } as RecyclerView).rowAt(profile.vm.items.indexOf(balance)).performClick()
+        assertEquals(CreditsActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -115,6 +120,9 @@ class ProfileTest {
         assertEquals(listOf(getString(R.string.profile_sign_in)), profile.texts(profile.vm.items.first()))
         assertTrue(profile.vm.items.none { it is ItemProfileMenuBalance })
         assertTrue(profile.vm.items.filterIsInstance<ItemProfileMenu>().none { it.name == getString(R.string.profile_notifications) })
+        // the entry opens the sign-in hub
+        findView(profile.binding.root) { it is TextView && it.text == getString(R.string.profile_sign_in) }!!.performClick()
+        assertEquals(LoginSocialActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
     }
 
     @Test
