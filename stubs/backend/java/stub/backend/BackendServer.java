@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (the real one can't be had here). A loopback HTTP server that
  * serves every endpoint of com.quarezo.app.buisness.api.ApiService (and the purchase check of
- * com.quarezo.google.buisness.api.ApiGoogleService) under /api/v1/ with in-memory
+ * com.quarezo.google.buisness.api.ApiGoogleService, and the push token of
+ * com.quarezo.push_google.buisness.api.ApiPushGoogleService) under /api/v1/ with in-memory
  * state (Store) built from seed.json, plus the storage URLs that order uploads PUT to.
  *
  * Seed: system property backend.seed (a file path) if set, else the classpath resource
@@ -193,6 +194,7 @@ public final class BackendServer {
         on("GET", "filters", (s, r, p) -> s.filters(r));
         on("GET", "content/packets", (s, r, p) -> s.packets(r));
         on("POST", "billing/google/check_token", (s, r, p) -> s.checkGoogleToken(r));
+        on("POST", "push/google/token", (s, r, p) -> s.savePushToken(r));
         on("GET", "content/feedback_categories", (s, r, p) -> s.feedbackCategories(r));
         on("GET", "content/{type}", (s, r, p) -> s.contentOf(r, p.get(0)));
         on("GET", "orders", (s, r, p) -> s.orders(r));

@@ -31,7 +31,7 @@ final class Store {
     // ---- state records -------------------------------------------------------------------
     static final class User {
         long id; String name, email, avatar, salt, pwHash, resetToken, verifyToken;
-        Instant resetUntil; int balance; boolean verified, pushEnabled = true;
+        Instant resetUntil; int balance; boolean verified, pushEnabled = true; String pushToken;
         final Set<Long> favorites = new LinkedHashSet<>(), viewed = new LinkedHashSet<>();
     }
     static final class Token { long id, userId; String name, value; }
@@ -379,6 +379,17 @@ final class Store {
             history(u.id, "purchase", credits, null).payment = "google";
         }
         return msg("Purchase checked.");
+    }
+
+    /** The Firebase registration token of the user's device (the push_google module's ApiPushGoogleService). */
+    Map<String, Object> savePushToken(Req r) {
+        User u = requireUser(r);
+        String token = r.f("token");
+        Check c = new Check();
+        c.require(!blank(token), "token", "The token field is required.");
+        c.done();
+        u.pushToken = token;
+        return msg("Token saved.");
     }
 
     Map<String, Object> pushPermission(Req r) {

@@ -37,9 +37,9 @@ class NetworkModule {
         // The methods carry no scope, so each injection builds a new Cache, Moshi and Retrofit
         // over the same cache directory.
         return RetrofitBuilder(
-            url = "https://push-backend.example/api/v1/",
+            baseURL = "https://push-backend.example/api/v1/",
             cache = cache,
-            jsonConverter = moshi,
+            moshi = moshi,
             interceptors = listOf<Interceptor>(ErrorInterceptor(), AuthInterceptor())
         ).build()
     }
