@@ -41,7 +41,7 @@ class StartTest {
         TestBackend.awaitMain { true }
         assertNull("the splash waits its full delay", shadowOf(splash).nextStartedActivity)
         clock.advanceTimeBy(1, TimeUnit.MILLISECONDS)
-        TestBackend.awaitMain { true }
+        TestBackend.awaitMain { shadowOf(splash).peekNextStartedActivity() != null }
         return splash to shadowOf(splash).nextStartedActivity
     }
 
