@@ -76,13 +76,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Only the base adapters' mapper: the mappers of the modules this one builds on are not part of
-   * this build (the app's mapper lists the same ones).
+   * The base adapters and the two library modules this one builds on, as push_google's mapper lists them.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.delivery.core.DataBinderMapperImpl());
+    result.add(new com.quarezo.framework.DataBinderMapperImpl());
     return result;
   }
 
