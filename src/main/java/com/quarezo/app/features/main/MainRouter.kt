@@ -7,6 +7,7 @@ import com.quarezo.app.features.favorites.FavoriteFragment
 import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.popular.PopularFragment
 import com.quarezo.app.features.profile.ProfileFragment
+import com.quarezo.app.features.ready.ReadyFragment
 import com.quarezo.framework.base.AbstractRouter
 
 class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
@@ -21,6 +22,7 @@ class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
             MainVM.POPULAR -> PopularFragment.newInstance()
             MainVM.FAVORITES -> FavoriteFragment.newInstance()
             MainVM.PROFILE -> ProfileFragment.newInstance()
+            MainVM.MY_VIDEOS -> ReadyFragment.newInstance()
             else -> null
         }
         val manager = view.supportFragmentManager

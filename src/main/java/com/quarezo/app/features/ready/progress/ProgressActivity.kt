@@ -5,11 +5,11 @@ import android.content.Intent
 
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.Story
-import com.quarezo.app.databinding.ActivityReadyComplineBinding
+import com.quarezo.app.databinding.ActivityProgressBinding
 import com.quarezo.app.utils.BaseActRouterAnimated
 import com.quarezo.app.utils.ScreenBlurHolder
 
-class ProgressActivity : BaseActRouterAnimated<ProgressActivity, ProgressVM, ActivityReadyComplineBinding, ProgressRouter>() {
+class ProgressActivity : BaseActRouterAnimated<ProgressActivity, ProgressVM, ActivityProgressBinding, ProgressRouter>() {
     companion object {
         @JvmStatic
         fun getIntent(context: Activity, story: Story): Intent = Intent(context, ProgressActivity::class.java).apply {

@@ -91,12 +91,12 @@ class ComplineVM : BaseActRouterVM<ComplineActivity, ComplineRouter>() {
     private fun getPacket(remakeCost: Int) {
         // Example: with packets of 50, 100 and 200 credits and a cost of 80, the 100 credit packet
         // is chosen. When none is large enough nothing is launched.
-        val item = PacketsRepo.packetsValues.filter { it.credits >= remakeCost }.minByOrNull { it.credits }
+        val item = PacketsRepo.getPacketsValues().filter { it.credits >= remakeCost }.minByOrNull { it.credits }
         item?.let { router.startBilling(CREDITS_REQ, it) }
     }
 
     private fun checkBalance() {
-        val balance = SharedPrefManager.getBalance()
+        val balance = SharedPrefManager.balance
         val remakeCost = story.remakeCost
 
         // A null remake cost counts as 0, so the request is sent without buying.
