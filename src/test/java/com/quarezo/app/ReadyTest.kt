@@ -3,6 +3,7 @@ package com.quarezo.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.buisness.models.Story
@@ -17,6 +18,7 @@ import com.quarezo.app.features.ready.progress.speedup.SpeedUpActivity
 import com.quarezo.app.features.ready.total.TotalFragment
 import com.quarezo.app.features.ready.vms.ReadyItemVM
 import com.quarezo.app.features.repos.FilterReadyStorage
+import com.quarezo.app.features.repos.MenuIndicatorsRepo
 import com.quarezo.app.features.repos.PacketsRepo
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.app.features.story.StoryActivity
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The "my videos" tab of the main screen, the order progress screen and the paid revision. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,10 +146,12 @@ class ReadyTest {
     }
 
     @Test
-    fun deletingADraftAfterTheDialogRemovesItAtTheStandInAndFromTheList() {
+    fun deletingADraftAfterTheDialogRemovesItAtTheStandInFromTheListAndFromTheBadge() {
         signIn()
         val (main, ready) = openMyVideos()
         ready.shownUids()
+        MenuIndicatorsRepo.updateIndicators()
+        TestBackend.awaitMain { main.viewModel.menuIndicators[MainVM.MY_VIDEOS] == "1" }
         findView(ready.row(0)) { it.contentDescription == main.getString(R.string.delete) }!!.performClick()
         val ask = shadowOf(main).nextStartedActivityForResult
         assertEquals(SimpleBaseDialog::class.java.name, ask.intent.component?.className)
@@ -155,6 +160,8 @@ class ReadyTest {
         TestBackend.awaitMain { draft !in standInOrders() }
         assertTrue(ready.list().viewModel!!.items.isEmpty())
         assertTrue(ready.list().viewModel!!.isEmpty.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        TestBackend.awaitMain { main.viewModel.menuIndicators[MainVM.MY_VIDEOS] == "" }
     }
 
     @Test
