@@ -31,7 +31,10 @@ class StartTest {
     fun setUp() = TestBackend.reset()
 
     @After
-    fun tearDown() = RxJavaPlugins.reset()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        DeepLinkStore.link = null
+    }
 
     private fun splashThenNext(): Pair<Activity, Intent?> {
         val clock = TestBackend.testClock()

@@ -12,5 +12,6 @@ fun findView(v: View, test: (View) -> Boolean): View? =
 fun RecyclerView.rowAt(position: Int): View {
     measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 480, 4000)
-    return findViewHolderForAdapterPosition(position)!!.itemView
+    // a row bound just now gets its listeners when its pending bindings run
+    return findViewHolderForAdapterPosition(position)!!.itemView.also { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it)?.executePendingBindings() }
 }
