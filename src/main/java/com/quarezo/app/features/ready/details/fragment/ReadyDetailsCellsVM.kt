@@ -15,7 +15,7 @@ import com.quarezo.app.dagger.graph.AppGraph
 import com.quarezo.app.databinding.ItemFeedBinding
 import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.ready.details.fragment.vms.HeaderItem
-import com.quarezo.app.features.repos.SubjectFeedRepo
+import com.quarezo.app.features.repos.SubjectReadySimilarRepo
 import com.quarezo.app.utils.BaseVideosCellVM
 import com.quarezo.core.utils.extentions.clearWith
 import com.quarezo.core.utils.extentions.report
@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class ReadyDetailsCellsVM : BaseVideosCellVM<ReadyDetailsCellsFragment, ReadyDetailsCellsRouter>() {
     val showPreload = ObservableBoolean(false)
-    val inProgress = SubjectFeedRepo.inProgress
+    val inProgress = SubjectReadySimilarRepo.inProgress
     val player = MediaPlayer()
     val viewInsets = BaseAct.insets
 
@@ -32,18 +32,18 @@ class ReadyDetailsCellsVM : BaseVideosCellVM<ReadyDetailsCellsFragment, ReadyDet
         items.add(HeaderItem())
         // All feed cells share one MediaPlayer; stopOther lets a cell stop the others so one clip
         // plays at a time.
-        items.addAll(list.map { subject -> FeedItemVM(subject, player, { router.showDetails(subject) }, { stopOther(it) }, { router.showMain() }) })
+        items.addAll(list.map { subject -> FeedItemVM(subject, player, { router.showDetails(subject) }, { stopOther(it.videoDelegate) }, { router.showMain() }) })
     }
 
     private fun fetchData() {
-        SubjectFeedRepo.subjects.subscribe({ setItems(it) }, { report(it); router.showConnectionError(hashCode()) }).clearWith(disposables)
+        SubjectReadySimilarRepo.getSubjects().subscribe({ setItems(it) }, { report(it); router.showConnectionError(hashCode()) }).clearWith(disposables)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The request code is this VM's hashCode, the same value given to showConnectionError, so
         // only a successful return from that error screen triggers a refetch.
-        if (requestCode == this.hashCode() && resultCode == Activity.RESULT_OK) SubjectFeedRepo.fetch()
+        if (requestCode == this.hashCode() && resultCode == Activity.RESULT_OK) SubjectReadySimilarRepo.fetch()
     }
 
     @Inject
@@ -58,7 +58,7 @@ class ReadyDetailsCellsVM : BaseVideosCellVM<ReadyDetailsCellsFragment, ReadyDet
 
     var adapter = LastAdapter(items, 5)
             .map<HeaderItem>(R.layout.item_ready_cell_header)
-            .map<FeedItemVM>(Type<ItemFeedBinding>(R.layout.item_feed).onBind { SubjectFeedRepo.checkPreload(it.adapterPosition) })
+            .map<FeedItemVM>(Type<ItemFeedBinding>(R.layout.item_feed).onBind { SubjectReadySimilarRepo.checkPreload(it.adapterPosition) })
 
     override fun attachView(view: ReadyDetailsCellsFragment, bn: Bundle?, args: Bundle?) {
         super.attachView(view, bn, args)

@@ -18,7 +18,7 @@ class SubDetailListFragment : BaseFragRouter<SubDetailListFragment, SubDetailLis
 
     override fun provideVM(): SubDetailListVM = SubDetailListVM()
 
-    override val layoutId = R.layout.fragment_ready_subdetails_list
+    override fun getLayoutId() = R.layout.fragment_ready_subdetails_list
 
     companion object {
 

@@ -71,7 +71,7 @@ class SubDetailListRouter(act: AppCompatActivity) : AbstractRouter(act), StoryDe
     }
 
     fun showFullScreen(subject: Subject) {
-        val model = subject.run { PlayerModel(videoFile, videoFileImage, duration, name) }
+        val model = subject.run { PlayerModel(videoFile, videoFileImage, duration.toLong(), name) }
         view.startActivity(PlayerActivity.getIntent(view, model))
     }
 

@@ -15,7 +15,7 @@ class SubDetailsImagesActivity : BlurredActRouter<SubDetailsImagesActivity, SubD
     override fun provideRouter(): SubDetailsImagesRouter =
         SubDetailsImagesRouter(this)
 
-    override val layoutId = R.layout.activity_subdetails_images
+    override fun getLayoutId() = R.layout.activity_subdetails_images
 
     companion object {
 
