@@ -6,6 +6,7 @@ import android.graphics.SurfaceTexture
 import android.net.Uri
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.buisness.models.Story
+import com.quarezo.app.buisness.models.StoryType
 import com.quarezo.app.features.common.dialog.SimpleBaseDialog
 import com.quarezo.app.features.feed.details.FeedDetailsActivity
 import com.quarezo.app.features.feed.vms.FeedItemVM
@@ -201,5 +202,44 @@ class ReadyDetailsTest {
         assertNotNull(review.viewModel.errorText.get())
         assertFalse(review.isFinishing)
         assertEquals(0, remote().getOrThrow().rateValue)
+    }
+
+    @Test
+    fun aRatingTheStandInRefusesIsShownAndKeepsTheScreen() {
+        val details = open()
+        Interactor().rate(uid, 5, "", null).toSingleDefault(Unit).await().getOrThrow()
+        details.viewModel.clickReview(null)
+        val review = follow(details, ReviewActivity::class.java)
+        review.viewModel.select(2)
+        review.viewModel.send(null)
+        TestBackend.awaitMain { review.viewModel.errorText.get() != null }
+        assertFalse(review.isFinishing)
+        assertEquals(5, remote().getOrThrow().rateValue)
+    }
+
+    @Test
+    fun aFailedDownloadSharesNothing() {
+        val details = open()
+        TestBackend.offline()
+        try {
+            details.viewModel.clickShare(null)
+            details.runDownload()
+        } finally {
+            TestBackend.online()
+        }
+        assertEquals(UploadStatus.ERROR, details.viewModel.downloadStatus.get())
+        assertEquals(null, shadowOf(details).nextStartedActivity)
+    }
+
+    @Test
+    fun aSentBackOrderCanBeSentAgainFromItsFiles() {
+        val details = open()
+        Interactor().buyRemake(remote().getOrThrow(), "again").toSingleDefault(Unit).await().getOrThrow()
+        val sub = Robolectric.buildActivity(SubDetailsActivity::class.java, SubDetailsActivity.getIntent(details, remote().getOrThrow())).setup().get()
+        val list = (sub.supportFragmentManager.findFragmentById(R.id.container) as SubDetailListFragment).viewModel!!
+        assertTrue(list.showButton.get())
+        list.send(null)
+        TestBackend.awaitMain { !list.isLoading.get() && remote().getOrThrow().status != StoryType.STATUS_REDRAFT }
+        assertEquals(StoryType.STATUS_IN_MODERATION, remote().getOrThrow().status)   // the first step of the stand-in's pipeline
     }
 }
