@@ -13,6 +13,9 @@ import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.ready.details.ReadyDetailsActivity
+import com.quarezo.app.features.ready.details.ReadyDetailsRouter
+import com.quarezo.app.features.ready.details.player.ReadyPlayerFragment
+import com.quarezo.app.features.player.PlayerFragment
 import com.quarezo.app.features.ready.details.fragment.ReadyDetailsCellsFragment
 import com.quarezo.app.features.ready.details.subdetails.SubDetailsActivity
 import com.quarezo.app.features.ready.details.subdetails.history.SubDetailHistoryFragment
@@ -89,6 +92,15 @@ class ReadyDetailsTest {
         details.binding.root.performClick()
         TestBackend.awaitMain { vm.delegate.currentState.get() == PlayerState.PLAY }
         assertEquals(DataSource.toDataSource(video), shadowOf(vm.player).dataSource)
+    }
+
+    @Test
+    fun fullScreenPlaysTheSubjectInThePlayer() {
+        val details = open()
+        ReadyDetailsRouter(details).showFullScreen(details.viewModel.story.get()!!.subject)
+        TestBackend.awaitMain { details.supportFragmentManager.fragments.any { it is ReadyPlayerFragment } }
+        val full = details.supportFragmentManager.fragments.filterIsInstance<ReadyPlayerFragment>().single()
+        TestBackend.awaitMain { full.childFragmentManager.findFragmentById(R.id.container) is PlayerFragment }
     }
 
     @Test
