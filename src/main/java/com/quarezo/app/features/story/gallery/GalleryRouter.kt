@@ -22,7 +22,7 @@ class GalleryRouter(act: AppCompatActivity) : AbstractRouter(act) {
         val dialog = SimpleBaseDialogModel.Builder()
             .title20(getString(R.string.gallery_popup_title))
             .description(getString(R.string.gallery_popup_text))
-            .imageBig(if (SharedPrefManager.isDarkMode()) R.drawable.ic_camera_dialog_night else R.drawable.ic_camera_dialog)
+            .imageBig(if (SharedPrefManager.isDarkMode) R.drawable.ic_camera_dialog_night else R.drawable.ic_camera_dialog)
             .positiveText(getString(R.string.got_it))
             .build()
 

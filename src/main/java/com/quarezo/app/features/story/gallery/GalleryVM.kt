@@ -141,12 +141,12 @@ class GalleryVM : BaseActRouterVM<GalleryActivity, GalleryRouter>() {
                 items.add(
                     ImageItemVM(
                         holder = UriHolder(img, GalleryType.VIDEO),
-                        size = cellHeight,
-                        duration = duration,
-                        clickPlayer = {
+                        height = cellHeight,
+                        time = duration,
+                        listener = {
                             showPlayer(it)
                         },
-                        clickSelect = { isChecked, uriHolder ->
+                        selectListener = { isChecked, uriHolder ->
                             updateCounters(isChecked, uriHolder)
                         },
                         index = index ?: -1
@@ -181,11 +181,11 @@ class GalleryVM : BaseActRouterVM<GalleryActivity, GalleryRouter>() {
                 items.add(
                     ImageItemVM(
                         holder = UriHolder(img, GalleryType.IMAGE),
-                        size = cellHeight,
-                        clickPlayer = {
+                        height = cellHeight,
+                        listener = {
                             showPlayer(it)
                         },
-                        clickSelect = { isChecked, uriHolder ->
+                        selectListener = { isChecked, uriHolder ->
                             updateCounters(isChecked, uriHolder)
                         },
                         index = index ?: -1
@@ -260,11 +260,11 @@ class GalleryVM : BaseActRouterVM<GalleryActivity, GalleryRouter>() {
                 }
             val imageItemVM = ImageItemVM(
                 holder = UriHolder(uriHolder, GalleryType.VIDEO),
-                size = cellHeight,
-                clickPlayer = {
+                height = cellHeight,
+                listener = {
                     showPlayer(it)
                 },
-                clickSelect = { isChecked, uriHolder ->
+                selectListener = { isChecked, uriHolder ->
                     updateCounters(isChecked, uriHolder)
                 },
                 index = index ?: -1

@@ -9,7 +9,7 @@ import java.util.Date
 class ImageItemVM(
     val holder: UriHolder,
     val height: Int,
-    time: Long?,
+    time: Long? = null,
     val listener: (uri: UriHolder) -> Unit,
     val selectListener: (status: Boolean, uri: UriHolder) -> Unit,
     val index: Int
