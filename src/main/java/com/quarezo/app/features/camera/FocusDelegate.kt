@@ -1,0 +1,39 @@
+package com.quarezo.app.features.camera
+
+import android.graphics.Color
+import android.widget.SeekBar
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.quarezo.app.utils.listeners.SimpleOnSeekBarChangeListener
+
+/**
+ * The focus ring over the camera preview: shown where the preview was tapped, locked (yellow) by a
+ * long press, with a bar beside it that sets the exposure from 0 to 1.
+ */
+class FocusDelegate(private val onExposure: (Float) -> Unit) {
+
+    val isShown = ObservableBoolean()
+    val isLock = ObservableBoolean()
+    val translateX = ObservableInt()
+    val translateY = ObservableInt()
+    val color = ObservableField(Color.WHITE)
+
+    val seekListener = object : SimpleOnSeekBarChangeListener() {
+        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+            if (fromUser) onExposure(progress.toFloat() / seekBar.max)
+        }
+    }
+
+    fun show(x: Int, y: Int, lock: Boolean) {
+        translateX.set(x)
+        translateY.set(y)
+        isLock.set(lock)
+        color.set(if (lock) Color.YELLOW else Color.WHITE)
+        isShown.set(true)
+    }
+
+    fun hide() {
+        if (!isLock.get()) isShown.set(false)
+    }
+}
