@@ -1,10 +1,10 @@
 package com.quarezo.app.features.camera
 
-import android.graphics.Color
 import android.widget.SeekBar
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.quarezo.app.R
 import com.quarezo.app.utils.listeners.SimpleOnSeekBarChangeListener
 
 /**
@@ -17,7 +17,8 @@ class FocusDelegate(private val onExposure: (Float) -> Unit) {
     val isLock = ObservableBoolean()
     val translateX = ObservableInt()
     val translateY = ObservableInt()
-    val color = ObservableField(Color.WHITE)
+    /** A colour resource for the bar. */
+    val color = ObservableField(R.color.white_base)
 
     val seekListener = object : SimpleOnSeekBarChangeListener() {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -29,7 +30,7 @@ class FocusDelegate(private val onExposure: (Float) -> Unit) {
         translateX.set(x)
         translateY.set(y)
         isLock.set(lock)
-        color.set(if (lock) Color.YELLOW else Color.WHITE)
+        color.set(if (lock) R.color.yellow else R.color.white_base)
         isShown.set(true)
     }
 
