@@ -22,6 +22,7 @@ import com.quarezo.app.features.repos.UserRepo
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.app.features.story.StoryActivity
 import com.quarezo.app.features.story.gallery.GalleryActivity
+import com.quarezo.app.features.story.gallery.player.GalleryPlayerActivity
 import com.quarezo.app.features.story.gallery.vms.ImageItemVM
 import com.quarezo.app.features.story.service.UploadService
 import com.quarezo.app.features.story.service.UploadStatus
@@ -164,6 +165,22 @@ class GalleryTest {
         assertEquals(video(4), story.firstStep().items.filterIsInstance<RowFileItem>().single().holder.uri)
         assertEquals(UploadStatus.FINISH, story.uploaded().status.get())
         assertTrue(story.remoteFile().contentEquals(VIDEO))
+    }
+
+    @Test
+    fun tappedVideoPlaysFullScreenAndIsPickedFromThere() {
+        val (_, camera) = editor().openCamera()
+        camera.viewModel.galleryClick(camera.binding.root)
+        val gallery = camera.open(GalleryActivity::class.java).second.get()
+        val cell = gallery.cells()[2]
+        cell.click(gallery.binding.root)
+        val (toPlayer, player) = gallery.open(GalleryPlayerActivity::class.java)
+        TestBackend.awaitMain { player.get().supportFragmentManager.fragments.any { it is PlayerFragment } }
+        assertEquals("1", player.get().viewModel.countIndex.get())
+        player.get().viewModel.clickSelect(player.get().binding.root)
+        gallery.receive(toPlayer, player.get())
+        assertTrue(cell.checked.get())
+        assertEquals("1", gallery.viewModel.count.get())
     }
 
     @Test
