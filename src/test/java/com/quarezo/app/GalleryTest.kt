@@ -9,6 +9,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.MediaStore
 import com.quarezo.app.buisness.interactors.Interactor
@@ -23,6 +24,7 @@ import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.app.features.story.StoryActivity
 import com.quarezo.app.features.story.gallery.GalleryActivity
 import com.quarezo.app.features.story.gallery.player.GalleryPlayerActivity
+import com.quarezo.app.features.story.gallery.vms.CameraItemVM
 import com.quarezo.app.features.story.gallery.vms.ImageItemVM
 import com.quarezo.app.features.story.service.UploadService
 import com.quarezo.app.features.story.service.UploadStatus
@@ -250,5 +252,19 @@ class GalleryTest {
         gallery.viewModel.clickDone(gallery.binding.root)
         assertEquals(SimpleBaseDialog::class.java.name, shadowOf(gallery).nextStartedActivity.component!!.className)
         assertFalse(gallery.isFinishing)
+    }
+
+    @Test
+    fun onADeviceWithACameraTheFirstCellLeadsBackToIt() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val (_, camera) = editor().openCamera()
+        camera.viewModel.galleryClick(camera.binding.root)
+        val gallery = camera.open(GalleryActivity::class.java).second.get()
+        gallery.cells()
+        assertTrue(gallery.viewModel.items[0] is CameraItemVM)
+        val grid = findView(gallery.binding.root) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestBackend.awaitMain { gallery.isFinishing }
+        assertFalse(camera.isFinishing)
     }
 }

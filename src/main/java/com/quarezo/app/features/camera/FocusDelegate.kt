@@ -33,8 +33,4 @@ class FocusDelegate(private val onExposure: (Float) -> Unit) {
         color.set(if (lock) R.color.yellow else R.color.white_base)
         isShown.set(true)
     }
-
-    fun hide() {
-        if (!isLock.get()) isShown.set(false)
-    }
 }
