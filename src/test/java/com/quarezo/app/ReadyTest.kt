@@ -12,6 +12,7 @@ import com.quarezo.app.features.common.dialog.SimpleBaseDialog
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.ready.ReadyFragment
+import com.quarezo.app.features.ready.details.ReadyDetailsActivity
 import com.quarezo.app.features.ready.details.complaine.ComplineActivity
 import com.quarezo.app.features.ready.progress.ProgressActivity
 import com.quarezo.app.features.ready.progress.speedup.SpeedUpActivity
@@ -165,14 +166,14 @@ class ReadyTest {
     }
 
     @Test
-    fun deepLinkToADraftOpensItInTheEditor() {
+    fun deepLinkToAReadyOrderOpensItsDetails() {
         signIn()
-        DeepLinkStore.handleDeepLink(Uri.parse("quarezo://draft/$draft"))
+        DeepLinkStore.handleDeepLink(Uri.parse("quarezo://ready/$completed"))
         val (main, _) = openMyVideos()
         TestBackend.awaitMain { shadowOf(main).peekNextStartedActivity() != null }
         val started = shadowOf(main).nextStartedActivity
-        assertEquals(StoryActivity::class.java.name, started.component?.className)
-        assertEquals(draft, started.getParcelableExtra<Story>("story")!!.uid)
+        assertEquals(ReadyDetailsActivity::class.java.name, started.component?.className)
+        assertEquals(completed, started.getParcelableExtra<Story>("story")!!.uid)
         assertNull(DeepLinkStore.link)
     }
 
