@@ -179,8 +179,11 @@ class ReadyTest {
 
     private fun openComplaint(): ComplineActivity {
         val story = Interactor().getOrder(completed).await().getOrThrow()
-        val details = open(Activity::class.java, Intent())
-        return open(ComplineActivity::class.java, ComplineActivity.getIntent(details, story))
+        val details = open(ReadyDetailsActivity::class.java, ReadyDetailsActivity.getIntent(open(Activity::class.java, Intent()), story))
+        TestBackend.awaitMain { details.viewModel.isRemakeEnable.get() }
+        details.viewModel.clickComplaint(null)
+        shadowOf(details).nextStartedActivityForResult
+        return open(ComplineActivity::class.java, shadowOf(details).nextStartedActivity)
     }
 
     @Test
