@@ -1,10 +1,13 @@
 package com.quarezo.app.features.pushes
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
 
+import com.quarezo.app.R
 import com.quarezo.core.CoreApp
 
 object Notifications {
@@ -44,4 +47,12 @@ object Notifications {
         system.createNotificationChannel(channel)
         return channel.id
     }
+
+    /** The silent notification that a service shows while it works in the foreground. */
+    fun processing(context: Context): Notification =
+        NotificationCompat.Builder(context, createProcessingChannel())
+            .setSmallIcon(R.drawable.ic_launcher)
+            .setContentTitle(context.getString(R.string.app_name))
+            .setProgress(0, 0, true)
+            .build()
 }

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
-import androidx.core.app.NotificationCompat
-import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.dagger.graph.AppGraph
 import com.quarezo.app.features.pushes.Notifications
@@ -47,11 +45,7 @@ class UploadService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForeground(NOTIFICATION_ID, NotificationCompat.Builder(this, Notifications.createProcessingChannel())
-            .setSmallIcon(R.drawable.ic_launcher)
-            .setContentTitle(getString(R.string.app_name))
-            .setProgress(0, 0, true)
-            .build())
+        startForeground(NOTIFICATION_ID, Notifications.processing(this))
         intent?.getParcelableExtra<UploadData>(DATA)?.let { upload(it) } ?: stopIfIdle()
         return START_NOT_STICKY
     }
