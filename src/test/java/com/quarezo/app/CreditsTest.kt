@@ -53,8 +53,11 @@ class CreditsTest {
     fun setUp() {
         TestBackend.reset()
         // The start (StartVM) loads the packets once; these tests join the app after it.
+        // An earlier test's list is replayed until the new one arrives; a screen opened in between
+        // would get both.
+        val earlier = PacketsRepo.getPacketsValues()
         PacketsRepo.fetchPackets()
-        TestBackend.awaitMain { PacketsRepo.getPacketsValues().size == 3 }
+        TestBackend.awaitMain { PacketsRepo.getPacketsValues() !== earlier && PacketsRepo.getPacketsValues().size == 3 }
     }
 
     @After
@@ -66,7 +69,7 @@ class CreditsTest {
     }
 
     private fun signIn() {
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn()
         UserRepo.updateUser()
         TestBackend.awaitMain { UserRepo.user.value?.user != null }
     }
