@@ -67,7 +67,7 @@ class DetailsTest {
     }
 
     private fun signIn(email: String = "demo@quarezo.example") {
-        SharedPrefManager.accessToken = Interactor().login(email, "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn(email)
         UserRepo.updateUser()
         TestBackend.awaitMain { UserRepo.user.value?.user?.email == email }
     }

@@ -59,7 +59,7 @@ class FavoritesTest {
 
     private fun signIn() {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn()
     }
 
     private fun favoriteIds() = Interactor().getSubjects(favorite = true).await().getOrThrow().data.map { it.id }.toSet()

@@ -99,7 +99,7 @@ class GalleryTest {
     /** Signs in, orders subject 1 at the stand-in and opens the editor from the main screen. */
     private fun editor(): StoryActivity {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn()
         UserRepo.updateUser()
         val story = Interactor().createOrder(1).await().getOrThrow()
         val main = Robolectric.buildActivity(MainActivity::class.java,

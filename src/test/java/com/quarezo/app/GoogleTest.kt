@@ -39,7 +39,7 @@ class GoogleTest {
     fun setUp() {
         TestBackend.reset()
         StoreStandIn.clear()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token
+        TestBackend.signIn()
     }
 
     @After

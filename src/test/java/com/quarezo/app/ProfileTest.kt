@@ -64,8 +64,7 @@ class ProfileTest {
 
     private fun signIn(): String {
         TestBackend.reset()
-        val token = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
-        SharedPrefManager.accessToken = token
+        val token = TestBackend.signIn()
         UserRepo.updateUser()
         TestBackend.awaitMain { UserRepo.user.value?.user != null }
         return token

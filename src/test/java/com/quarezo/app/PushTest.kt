@@ -48,7 +48,7 @@ class PushTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token
+        TestBackend.signIn()
     }
 
     @After

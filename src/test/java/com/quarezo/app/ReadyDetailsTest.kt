@@ -62,7 +62,7 @@ class ReadyDetailsTest {
 
     private fun open(): ReadyDetailsActivity {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn()
         main = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.getIntent(Robolectric.buildActivity(Activity::class.java).get(), MainVM.MY_VIDEOS)).setup().get()
         return Robolectric.buildActivity(ReadyDetailsActivity::class.java, ReadyDetailsActivity.getIntent(main, remote().getOrThrow())).setup().get()

@@ -65,7 +65,7 @@ class ReadyTest {
 
     private fun signIn(email: String = "demo@quarezo.example") {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login(email, "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn(email)
         SharedPrefManager.balance = Interactor().getUserInfo().await().getOrThrow().balance
     }
 

@@ -38,7 +38,7 @@ class SearchTest {
     @Test
     fun queryFindsKeepsAndClearsHistoryAndFallsBackToMayBeLike() {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn()
         UserRepo.updateUser()
         TestBackend.awaitMain { SearchRepo.getHistory().value == listOf("tango", "dance") }
 

@@ -68,7 +68,7 @@ class StoryTest {
     /** Signs in, orders the subject at the stand-in and opens the editor from the main screen. */
     private fun open(subjectId: Long): StoryActivity {
         TestBackend.reset()
-        SharedPrefManager.accessToken = Interactor().login("demo@quarezo.example", "secret123", "test").await().getOrThrow().token!!
+        TestBackend.signIn()
         UserRepo.updateUser()
         val story = Interactor().createOrder(subjectId).await().getOrThrow()
         val main = Robolectric.buildActivity(MainActivity::class.java,

@@ -2,6 +2,8 @@ package com.quarezo.app
 
 import android.os.Looper
 import android.provider.Settings
+import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.core.utils.SharedPrefManager
 import com.quarezo.network.bussines.api.RetrofitBuilder
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -41,6 +43,10 @@ object TestBackend {
         server.reset()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
     }
+
+    /** Signs [email] in at the stand-in and keeps its token as the sign-in screens do. */
+    fun signIn(email: String = "demo@quarezo.example"): String =
+        Interactor().login(email, "secret123", "test").await().getOrThrow().token.also { SharedPrefManager.accessToken = it }
 
     /** Replaces RxJava's clock for timers (the splash delay) with one that the test moves. */
     fun testClock(): TestScheduler = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
