@@ -894,7 +894,7 @@ final class Store {
         UserFile f = new UserFile();
         f.uid = String.valueOf(++seq); f.mime = mime; f.durationMs = duration == null ? 0 : duration;
         f.sizeBytes = Long.parseLong(size); f.sceneId = Long.parseLong(scene); f.signature = hex(12);
-        o.files.removeIf(old -> old.sceneId == f.sceneId);   // one file per scene: a new upload replaces the old one
+        o.files.removeIf(old -> old.sceneId == f.sceneId && old.signature == null);   // a remake's copied file is replaced; a scene's own uploads stay until deleted
         o.files.add(f);
         o.updatedAt = Instant.now();
         return obj("data", obj("uid", f.uid, "file_uploading_url", fileUrl(f, "file") + "?signature=" + f.signature,

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import stub.social.SocialSignInActivity
 import java.net.URL
 import java.time.Duration
@@ -76,7 +77,11 @@ class AuthTest {
 
     private fun signInThroughProvider(hub: LoginSocialActivity, button: Int) {
         click(hub, button)
-        val request = shadowOf(hub).nextStartedActivityForResult
+        answer(hub)
+    }
+
+    /** The provider stand-in answers the hub's latest sign-in request. */
+    private fun answer(hub: LoginSocialActivity, request: ShadowActivity.IntentForResult = shadowOf(hub).nextStartedActivityForResult) {
         assertEquals(SocialSignInActivity::class.java.name, hub.packageManager.resolveActivity(request.intent, 0)!!.activityInfo.name)
         val provider = Robolectric.buildActivity(SocialSignInActivity::class.java, Intent(request.intent)).setup().get()
         shadowOf(hub).receiveResult(request.intent, shadowOf(provider).resultCode, shadowOf(provider).resultIntent)
@@ -109,6 +114,24 @@ class AuthTest {
         assertEquals(null, UserRepo.user.value!!.user)
         assertFalse(hub.viewModel.isLoading.get())
         assertFalse(hub.isFinishing)
+    }
+
+    @Test
+    fun aFailedSocialSignInRetriesThroughTikTokOnlyOnce() {
+        val hub = hub(isLogin = true, showProfile = false)
+        SocialSignInActivity.signedInAs("google-demo-token")
+        TestBackend.offline()
+        try {
+            signInThroughProvider(hub, R.string.auth_google)
+            val tiktok = mutableListOf<ShadowActivity.IntentForResult>()
+            fun asked() = tiktok.addAll(generateSequence { shadowOf(hub).nextStartedActivityForResult }.filter { it.intent.action == "com.quarezo.action.LOGIN_TIKTOK_ACTION" })
+            TestBackend.awaitMain { asked(); tiktok.isNotEmpty() }   // the retry
+            answer(hub, tiktok.single())
+            assertFalse(runCatching { TestBackend.awaitMain(2_000) { asked(); tiktok.size > 1 } }.isSuccess)
+        } finally {
+            TestBackend.online()
+        }
+        assertEquals("", SharedPrefManager.accessToken)
     }
 
     @Test

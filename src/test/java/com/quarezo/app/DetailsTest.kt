@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.StoreStandIn
 import androidx.recyclerview.widget.RecyclerView
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.buisness.models.CatalogSharedPrefManager
@@ -24,6 +26,7 @@ import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.FavoriteRepo
+import com.quarezo.app.features.repos.PacketsRepo
 import com.quarezo.app.features.repos.SubjectFeedRepo
 import com.quarezo.app.features.repos.SubjectTabsFeedRepo
 import com.quarezo.app.features.repos.UserRepo
@@ -32,6 +35,7 @@ import com.quarezo.app.utils.CanDoActionAfterAuth
 import com.quarezo.app.utils.extentions.getString
 import com.quarezo.core.utils.RxBus
 import com.quarezo.core.utils.SharedPrefManager
+import com.quarezo.google.billing.BillingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +66,7 @@ class DetailsTest {
 
     @After
     fun tearDown() {
+        StoreStandIn.clear()
         UserRepo.logout()
         SharedPrefManager.accessToken = ""
     }
@@ -177,17 +182,37 @@ class DetailsTest {
         assertTrue(dialog.isFinishing)
     }
 
+    /** Short of credits, the order waits for a purchase and then goes on to the editor by itself. */
     @Test
-    fun tooLittleBalanceMakesNoOrder() {
-        signIn("poor@quarezo.example")
-        val details = openDetails("Couple Tango")
+    fun tooLittleBalanceBuysCreditsThenGoesOnToTheEditor() {
+        signIn("poor@quarezo.example")   // balance 2, one sent-back order
+        val details = openDetails("Couple Tango")   // price 10
         details.button().performClick()
         val benefits = Robolectric.buildActivity(BenefitActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         val fragment = benefits.supportFragmentManager.findFragmentById(R.id.container) as BenefitsFragment
         fragment.binding.button.performClick()
         TestBackend.awaitMain { !fragment.viewModel!!.inProgress.get() }
-        assertEquals(ExtraCreditsActivity::class.java.name, shadowOf(benefits).nextStartedActivityForResult.intent.component!!.className)
-        assertEquals(0, Interactor().getOrders().await().getOrThrow().data.size)
+        val toExtra = shadowOf(benefits).nextStartedActivityForResult.intent
+        assertEquals(ExtraCreditsActivity::class.java.name, toExtra.component!!.className)
+        assertEquals(1, Interactor().getOrders().await().getOrThrow().data.size)
+
+        val earlier = PacketsRepo.getPacketsValues()   // the start loads the packets; this test joins after it
+        PacketsRepo.fetchPackets()
+        TestBackend.awaitMain { PacketsRepo.getPacketsValues() !== earlier && PacketsRepo.getPacketsValues().size == 3 }
+        StoreStandIn.addProduct("credits_10", BillingClient.SkuType.INAPP, "$4.99")
+        StoreStandIn.addPurchase("credits_10", BillingClient.SkuType.INAPP, "token-1", false)
+        val extra = Robolectric.buildActivity(ExtraCreditsActivity::class.java, toExtra).setup().get()
+        TestBackend.awaitMain { extra.viewModel.items.size == 4 }
+        extra.binding.recycler.rowAt(1).performClick()   // 10 credits, 8 missing
+        val toBilling = shadowOf(extra).nextStartedActivityForResult.intent
+        val billing = Robolectric.buildActivity(BillingActivity::class.java, Intent(toBilling)).setup().get()
+        TestBackend.awaitMain { billing.isFinishing }
+        shadowOf(extra).receiveResult(toBilling, shadowOf(billing).resultCode, shadowOf(billing).resultIntent)
+        assertTrue(extra.isFinishing)
+        shadowOf(benefits).receiveResult(toExtra, shadowOf(extra).resultCode, shadowOf(extra).resultIntent)
+        val started = mutableListOf<String>()
+        TestBackend.awaitMain { started += generateSequence { shadowOf(benefits).nextStartedActivity }.map { it.component?.className.orEmpty() }; StoryActivity::class.java.name in started }
+        assertEquals(2, Interactor().getOrders().await().getOrThrow().data.size)
     }
 
     /** The balance known to the app is stale: the stand-in refuses the order (422) and nothing opens. */

@@ -14,6 +14,8 @@ import com.quarezo.app.features.favorites.FavoriteFragment
 import com.quarezo.app.features.favorites.FavoriteVM
 import com.quarezo.app.features.favorites.authors.FavAuthorsFragment
 import com.quarezo.app.features.favorites.videos.FavVideosFragment
+import com.quarezo.app.features.feed.details.FeedDetailsActivity
+import com.quarezo.app.features.feed.details.vms.PageVM
 import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
@@ -115,6 +117,19 @@ class FavoritesTest {
 
         findView(buttons) { it is ImageButton }!!.performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun authorPageSubjectOpensItsDetails() {
+        TestBackend.reset()
+        val main = open(MainActivity::class.java, MainActivity.getIntent(host, MainVM.FEED))
+        val page = open(AuthorActivity::class.java, AuthorActivity.getIntent(main, AuthorActivity.a.copy(avatar = "")))
+        TestBackend.awaitMain { page.viewModel.items.size == 9 }
+        val first = page.viewModel.items.filterIsInstance<FeedItemVM>().first()
+        first.click(page.binding.root)
+        val details = open(FeedDetailsActivity::class.java, shadowOf(page).nextStartedActivity)
+        TestBackend.awaitMain { details.viewModel.buttonText.get() != null }
+        assertEquals(listOf(first.subject.id), details.viewModel.items.filterIsInstance<PageVM>().map { it.subject.id })
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.quarezo.app.features.common.dialog.SimpleBaseDialog
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.player.PlayerFragment
+import com.quarezo.app.features.ready.details.subdetails.SubDetailsActivity
+import com.quarezo.app.features.ready.details.subdetails.list.SubDetailListFragment
 import com.quarezo.app.features.repos.UserRepo
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.app.features.story.StoryActivity
@@ -129,18 +131,29 @@ class GalleryTest {
         shadowOf(this).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
     }
 
-    /** Runs the upload that the editor starts for the scene's new file, and returns its row. */
-    private fun StoryActivity.uploaded(): RowFileItem {
-        val row = firstStep().items.filterIsInstance<RowFileItem>().single()
+    /** Runs the uploads that the screen starts for the scene's new files, and returns their rows. */
+    private fun StepItemVM.uploaded(): List<RowFileItem> {
+        val rows = items.filterIsInstance<RowFileItem>()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-        var upload: Intent? = null
+        val uploads = mutableListOf<Intent>()
         TestBackend.awaitMain {
-            upload = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == UploadService::class.java.name }
-            upload != null
+            uploads += generateSequence { shadowOf(app).nextStartedService }.filter { it.component?.className == UploadService::class.java.name }
+            uploads.size == rows.size
         }
-        Robolectric.buildService(UploadService::class.java, upload).create().startCommand(0, 1)
-        TestBackend.awaitMain { row.status.get() != UploadStatus.PROGRESS }
-        return row
+        uploads.forEach { Robolectric.buildService(UploadService::class.java, it).create().startCommand(0, 1) }
+        TestBackend.awaitMain { rows.none { it.status.get() == UploadStatus.PROGRESS } }
+        return rows
+    }
+
+    /** Picks the gallery's videos at [cells] from the camera that [from] opened with [toCamera], and hands them back. */
+    private fun pickInGallery(from: Activity, toCamera: Intent, camera: CameraActivity, vararg cells: Int) {
+        camera.viewModel.galleryClick(camera.binding.root)
+        val (toGallery, gallery) = camera.open(GalleryActivity::class.java)
+        val shown = gallery.get().cells()
+        cells.forEach { shown[it].clickSelect(gallery.get().binding.root) }
+        gallery.get().viewModel.clickDone(gallery.get().binding.root)
+        camera.receive(toGallery, gallery.get())
+        from.receive(toCamera, camera)
     }
 
     private fun StoryActivity.remoteFile(): ByteArray =
@@ -165,8 +178,37 @@ class GalleryTest {
         camera.receive(toGallery, gallery.get())
         story.receive(toCamera, camera)
         assertEquals(video(4), story.firstStep().items.filterIsInstance<RowFileItem>().single().holder.uri)
-        assertEquals(UploadStatus.FINISH, story.uploaded().status.get())
+        assertEquals(UploadStatus.FINISH, story.firstStep().uploaded().single().status.get())
         assertTrue(story.remoteFile().contentEquals(VIDEO))
+    }
+
+    @Test
+    fun twoFilesPickedForOneSceneBothReachTheStandIn() {
+        val story = editor()
+        val (toCamera, camera) = story.openCamera()
+        pickInGallery(story, toCamera, camera, 0, 1)
+        assertEquals(listOf(UploadStatus.FINISH, UploadStatus.FINISH), story.firstStep().uploaded().map { it.status.get() })
+        val files = Interactor().getOrder(story.viewModel.storyDelegate.story.uid).await().getOrThrow().files
+        assertEquals(listOf(101L, 101L), files.map { it.sceneId })
+        assertTrue(files.all { java.net.URL(it.fileUrl).readBytes().contentEquals(VIDEO) })
+    }
+
+    @Test
+    fun aSentBackOrdersFileIsReplacedFromItsSubDetailsThroughTheCamera() {
+        TestBackend.reset()
+        TestBackend.signIn()
+        val uid = "0b7e1c52-5d1a-4c3e-9a57-000000000001"
+        Interactor().buyRemake(Interactor().getOrder(uid).await().getOrThrow(), "again").toSingleDefault(Unit).await().getOrThrow()
+        val host = Robolectric.buildActivity(Activity::class.java).get()
+        val sub = Robolectric.buildActivity(SubDetailsActivity::class.java, SubDetailsActivity.getIntent(host, Interactor().getOrder(uid).await().getOrThrow())).setup().get()
+        val step = (sub.supportFragmentManager.findFragmentById(R.id.container) as SubDetailListFragment).viewModel!!
+            .storyDelegate.items.filterIsInstance<StepItemVM>().first()
+        step.items.filterIsInstance<RowFileAddItem>().single().click(sub.binding.root)
+        val toCamera = shadowOf(sub).nextStartedActivityForResult.intent
+        pickInGallery(sub, toCamera, Robolectric.buildActivity(CameraActivity::class.java, toCamera).setup().get(), 1)
+        assertEquals(UploadStatus.FINISH, step.uploaded().single().status.get())
+        val file = Interactor().getOrder(uid).await().getOrThrow().files.single { it.sceneId == step.step.id }
+        assertTrue(java.net.URL(file.fileUrl).readBytes().contentEquals(VIDEO))
     }
 
     @Test
@@ -202,12 +244,12 @@ class GalleryTest {
         preview.get().viewModel.take(preview.get().binding.root)
         camera.receive(toPreview, preview.get())
         story.receive(toCamera, camera)
-        assertEquals(UploadStatus.FINISH, story.uploaded().status.get())
+        assertEquals(UploadStatus.FINISH, story.firstStep().uploaded().single().status.get())
         assertTrue(story.remoteFile().contentEquals(ShadowCameraDevice.clip()))
     }
 
     @Test
-    fun sceneOpensFullScreenOnItsSample() {
+    fun sceneOpensFullScreenOnItsSampleAndClosesOnItsX() {
         val story = editor()
         val step = story.firstStep()
         step.zoom(story.binding.root)
@@ -215,6 +257,9 @@ class GalleryTest {
         val full = story.supportFragmentManager.fragments.filterIsInstance<StoryPlayerFragment>().single()
         TestBackend.awaitMain { full.childFragmentManager.fragments.any { it is PlayerFragment } || story.supportFragmentManager.fragments.any { it is PlayerFragment } }
         assertEquals(step.step.videoFile, StoryPlayerFragment.getModel(full.arguments)!!.video)
+        full.viewModel!!.close(null)
+        TestBackend.awaitMain { story.supportFragmentManager.fragments.none { it is StoryPlayerFragment } }
+        assertFalse(story.isFinishing)
     }
 
     @Test

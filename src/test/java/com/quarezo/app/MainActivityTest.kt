@@ -3,10 +3,13 @@ package com.quarezo.app
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
+import com.quarezo.app.features.author.subscribe.AuthorSubscribeFragment
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.MenuIndicatorsRepo
+import com.quarezo.app.features.repos.UserRepo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +55,25 @@ class MainActivityTest {
         TestBackend.awaitMain { activity.viewModel.menuIndicators[MainVM.MY_VIDEOS] == "" }
         activity.binding.executePendingBindings()
         assertEquals(View.GONE, badge.visibility)
+    }
+
+    @Test
+    fun authorButtonShowsTheBecomeAuthorFormThatStaysOpenAfterSending() {
+        TestBackend.signIn()
+        UserRepo.updateUser()
+        val activity = open(MainVM.FEED)
+        (activity.binding.btn7.parent as View).performClick()
+        val form = activity.supportFragmentManager.findFragmentById(R.id.container) as AuthorSubscribeFragment
+        val vm = form.viewModel!!
+        TestBackend.awaitMain { vm.email.get() == "demo@quarezo.example" }
+        assertFalse(vm.showClose.get())
+        val requests = TestBackend.stored<List<Map<String, Any?>>>("authorRequests")
+        vm.phone.set("+12025550123")
+        vm.ticktok.set("@demo_dancer")
+        vm.send(form.binding.root)
+        TestBackend.awaitMain { requests.isNotEmpty() }
+        assertEquals("demo@quarezo.example", requests.single()["email"])
+        assertFalse(activity.isFinishing)
+        assertEquals(form, activity.supportFragmentManager.findFragmentById(R.id.container))
     }
 }

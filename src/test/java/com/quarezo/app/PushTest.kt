@@ -8,12 +8,15 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.buisness.models.Story
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.pushes.Notifications
 import com.quarezo.app.features.pushes.inapp.InAppActivity
 import com.quarezo.app.features.pushes.toPushData
+import com.quarezo.app.features.ready.details.ReadyDetailsActivity
 import com.quarezo.app.features.repos.UserRepo
+import com.quarezo.app.features.splash.StartActivity
 import com.quarezo.app.utils.UpdateStoryEvent
 import com.quarezo.app.utils.deeplink.DeepLinkStore
 import com.quarezo.app.utils.deeplink.DraftDeepLink
@@ -24,6 +27,7 @@ import com.quarezo.core.utils.SavePushToken
 import com.quarezo.core.utils.SharedPrefManager
 import com.quarezo.core.utils.ShowChatNotification
 import com.quarezo.push_google.MessagingService
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /**
  * Pushes: the Firebase token reaches the backend stand-in, arriving pushes become chat events,
@@ -55,6 +60,7 @@ class PushTest {
     fun tearDown() {
         SharedPrefManager.accessToken = ""
         DeepLinkStore.link = null
+        RxJavaPlugins.reset()
     }
 
     /** The push token that the stand-in keeps for the user with [id]. */
@@ -125,6 +131,23 @@ class PushTest {
         assertEquals("quarezo://ready/$uid", tap.getStringExtra("deeplink"))
         TestBackend.awaitMain { stories.any { it.story.uid == uid } && SharedPrefManager.balance == 30 }
         assertNull(shadowOf(app).nextStartedActivity)   // no in-app message asked for
+    }
+
+    @Test
+    fun aTappedPushStartsTheAppOnTheOrderItLinks() {
+        val uid = "0b7e1c52-5d1a-4c3e-9a57-000000000001"
+        receive("Your video is ready", "Watch it now", "payload" to """{"deeplink":"quarezo://ready/$uid"}""")
+        runStartedService("com.quarezo.action.SHOW_NOTIFICATION")
+        SharedPrefManager.tutorialWasShown = true
+        val clock = TestBackend.testClock()
+        val splash = Robolectric.buildActivity(StartActivity::class.java, shadowOf(notifications().single().contentIntent).savedIntent).setup().get()
+        clock.advanceTimeBy(4, TimeUnit.SECONDS)
+        TestBackend.awaitMain { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        TestBackend.awaitMain { shadowOf(main).peekNextStartedActivity() != null }
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(ReadyDetailsActivity::class.java.name, started.component?.className)
+        assertEquals(uid, started.getParcelableExtra<Story>("story")!!.uid)
     }
 
     @Test

@@ -1,9 +1,16 @@
 package com.quarezo.app
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.graphics.SurfaceTexture
 import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.buisness.models.Story
 import com.quarezo.app.buisness.models.StoryType
@@ -44,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.io.File
 
 /** A finished order of the stand-in, opened from the main screen as the My videos tab opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +64,22 @@ class ReadyDetailsTest {
     fun tearDown() {
         SharedPrefManager.accessToken = ""
         UserSharedPrefManager.user = null
+    }
+
+    /** The device's media store: each video inserted is a file of its own. */
+    class MediaStoreProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, saved.size + 1L).also { saved[it] = values!! }
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, "media-${ContentUris.parseId(uri)}"), ParcelFileDescriptor.parseMode(mode))
+
+        companion object {
+            val saved = mutableMapOf<Uri, ContentValues>()
+        }
     }
 
     private fun remote(): Result<Story> = Interactor().getOrder(uid).await()
@@ -104,22 +128,25 @@ class ReadyDetailsTest {
     }
 
     @Test
-    fun downloadKeepsTheVideoInTheAppStorage() {
+    fun downloadLandsInTheDeviceGallery() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        MediaStoreProvider.saved.clear()
         val details = open()
         val video = remote().getOrThrow().releases.single().processedVideo
         details.viewModel.clickDownload(null)
         details.runDownload()
         assertEquals(UploadStatus.FINISH, details.viewModel.downloadStatus.get())
         assertTrue(details.viewModel.showToastDownload.get())
-        val file = DownloadService.getFile(details, video)
-        assertTrue(file.path.startsWith(details.filesDir.path))
-        assertTrue(file.readBytes().contentEquals(java.net.URL(video).readBytes()))
+        val (uri, values) = MediaStoreProvider.saved.entries.single()
+        assertEquals(Environment.DIRECTORY_MOVIES + "/QuareZo", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertTrue(details.contentResolver.openInputStream(uri)!!.readBytes().contentEquals(java.net.URL(video).readBytes()))
         assertEquals(null, shadowOf(details).nextStartedActivity)
     }
 
     @Test
     fun shareSendsTheDownloadedVideoThroughTheProvider() {
         val details = open()
+        val video = remote().getOrThrow().releases.single().processedVideo
         details.viewModel.clickShare(null)
         details.runDownload()
         val send = shadowOf(details).nextStartedActivity
@@ -128,6 +155,7 @@ class ReadyDetailsTest {
         assertEquals("content", uri.scheme)
         assertEquals(details.packageName, uri.authority)
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(details.contentResolver.openInputStream(uri)!!.readBytes().contentEquals(java.net.URL(video).readBytes()))
     }
 
     @Test
@@ -253,5 +281,20 @@ class ReadyDetailsTest {
         list.send(null)
         TestBackend.awaitMain { !list.isLoading.get() && remote().getOrThrow().status != StoryType.STATUS_REDRAFT }
         assertEquals(StoryType.STATUS_IN_MODERATION, remote().getOrThrow().status)   // the first step of the stand-in's pipeline
+    }
+
+    @Test
+    fun aSentBackOrderThatNeedsATextIsSentAgainWithIt() {
+        TestBackend.reset()
+        TestBackend.signIn("poor@quarezo.example")
+        val uid = "0b7e1c52-5d1a-4c3e-9a57-000000000003"
+        val host = Robolectric.buildActivity(Activity::class.java).get()
+        val sub = Robolectric.buildActivity(SubDetailsActivity::class.java, SubDetailsActivity.getIntent(host, Interactor().getOrder(uid).await().getOrThrow())).setup().get()
+        val list = (sub.supportFragmentManager.findFragmentById(R.id.container) as SubDetailListFragment).viewModel!!
+        list.send(null)
+        TestBackend.awaitMain { !list.isLoading.get() && Interactor().getOrder(uid).await().getOrThrow().status != StoryType.STATUS_REDRAFT }
+        val sent = Interactor().getOrder(uid).await().getOrThrow()
+        assertEquals(StoryType.STATUS_IN_MODERATION, sent.status)
+        assertEquals("Happy New Year, team!", sent.text)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.quarezo.app.buisness.models.Subject
 import com.quarezo.app.features.feed.details.FeedDetailsActivity
+import com.quarezo.app.features.repos.SingleSubjectRepo
 import com.quarezo.app.features.repos.SubjectStoreType
 import com.quarezo.framework.base.AbstractRouter
 
@@ -14,6 +15,9 @@ class AuthorRouter(act: AppCompatActivity) : AbstractRouter(act) {
      * page through).
      */
     fun showDetails(subject: Subject) {
+        // The details screen reads SingleSubjectRepo, which holds only the subject fetched into it.
+        SingleSubjectRepo.restart()
+        SingleSubjectRepo.fetchSubject(subject.id.toString())
         view.startActivity(FeedDetailsActivity.getIntent(view as Activity, subject, SubjectStoreType.SINGLE_SUBJECT))
     }
 }

@@ -17,15 +17,6 @@ class MainActivity : BaseActRouter<MainActivity, MainVM, ActivityMainBinding, Ma
 
     override fun getLayoutId() = R.layout.activity_main
 
-    /**
-     * The tabs' routers start screens for a result from this activity (e.g. the connection screen
-     * from the feed), so the answer is passed on to the tab's fragment.
-     */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        supportFragmentManager.findFragmentById(R.id.container)?.onActivityResult(requestCode, resultCode, data)
-    }
-
     companion object {
         const val TAB = "TAB"
 

@@ -3,6 +3,7 @@ package com.quarezo.app.features.main
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.quarezo.app.R
+import com.quarezo.app.features.author.subscribe.AuthorSubscribeFragment
 import com.quarezo.app.features.favorites.FavoriteFragment
 import com.quarezo.app.features.feed.FeedFragment
 import com.quarezo.app.features.popular.PopularFragment
@@ -23,6 +24,7 @@ class MainRouter(act: AppCompatActivity) : AbstractRouter(act) {
             MainVM.FAVORITES -> FavoriteFragment.newInstance()
             MainVM.PROFILE -> ProfileFragment.newInstance()
             MainVM.MY_VIDEOS -> ReadyFragment.newInstance()
+            MainVM.AUTHOR -> AuthorSubscribeFragment.newInstance(true)
             else -> null
         }
         val manager = view.supportFragmentManager

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.tutorial.TutorialActivity
+import com.quarezo.app.utils.deeplink.DeepLinkStore
 import com.quarezo.framework.base.AbstractRouter
 
 /**
@@ -11,8 +12,11 @@ import com.quarezo.framework.base.AbstractRouter
  */
 class StartRouter(act: AppCompatActivity) : AbstractRouter(act) {
 
+    /**
+     * With a stored link (a tapped push) the main screen opens on My videos, which shows its target.
+     */
     fun showStart() {
-        view.startActivity(MainActivity.getIntent(view, MainVM.FEED))
+        view.startActivity(MainActivity.getIntent(view, if (DeepLinkStore.link != null) MainVM.MY_VIDEOS else MainVM.FEED))
         closeScreen()
     }
 

@@ -84,9 +84,14 @@ abstract class BaseAct<V : AppCompatActivity, VM : BaseActVM<V>, Bind : ViewData
         super.onDestroy()
     }
 
+    /**
+     * Routers start screens for a result from the activity, also for its fragments' view models
+     * (the main screen's tabs, an order's sub-details), so the answer is passed on to them too.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         viewModel.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -100,10 +105,12 @@ abstract class BaseAct<V : AppCompatActivity, VM : BaseActVM<V>, Bind : ViewData
     }
 
     /**
-     * The view model may keep the screen open by answering false.
+     * A fragment on the back stack (the editor's full-screen player) is popped first; otherwise the
+     * view model may keep the screen open by answering false.
      */
     override fun onBackPressed() {
-        if (viewModel.onBackPressed()) super.onBackPressed()
+        if (supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack()
+        else if (viewModel.onBackPressed()) super.onBackPressed()
     }
 
     companion object {

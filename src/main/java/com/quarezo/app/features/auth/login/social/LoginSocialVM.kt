@@ -116,6 +116,7 @@ class LoginSocialVM : BaseActRouterVM<LoginSocialActivity, LoginSocialRouter>() 
         }, {
             it.report()
             if (!wasTry) {
+                wasTry = true
                 clickTikTok(null)
             }
         }).clearWith(disposables)

@@ -1,5 +1,7 @@
 package com.quarezo.app.features.feed.details.hits
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -64,6 +66,12 @@ class BenefitsVM : BaseFragRouterVM<BenefitsFragment, BenefitsRouter>() {
         super.detachView()
         items.filterIsInstance<BenefitNewItem>().forEach { it.release() }
         AppGraph.removeInteractorComponent()
+    }
+
+    /** Back from the extra credits with a purchase, the order goes on as the editor's does. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CREDITS_REQ && resultCode == Activity.RESULT_OK) take(null)
     }
 
     fun close(v: View) = router.closeScreen()

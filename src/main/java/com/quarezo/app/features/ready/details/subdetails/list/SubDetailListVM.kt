@@ -16,6 +16,7 @@ import com.quarezo.app.buisness.models.isRedraft
 import com.quarezo.app.dagger.graph.AppGraph
 import com.quarezo.app.databinding.ItemStoryStepBinding
 import com.quarezo.app.features.story.StoryDelegate
+import com.quarezo.app.features.story.vms.RowTextItem
 import com.quarezo.app.features.story.vms.StepItemVM
 import com.quarezo.app.utils.UpdateStoryEvent
 import com.quarezo.core.utils.RxBus
@@ -44,6 +45,7 @@ class SubDetailListVM : BaseFragRouterVM<SubDetailListFragment, SubDetailListRou
         }.onBind { holder ->
             holder.binding.vm?.adapter?.notifyDataSetChanged()
         })
+        .map<RowTextItem>(R.layout.item_story_row_text)
 
     fun send(v: View?) {
         storyDelegate.send { }
@@ -62,6 +64,7 @@ class SubDetailListVM : BaseFragRouterVM<SubDetailListFragment, SubDetailListRou
                         ?: storyDelegate.getUploadLink(data, story.uid, sceneId)
                 }, player, { stopOther(it) }))
         }
+        if (story.subject.textRequired) storyDelegate.items.add(RowTextItem(story) { storyDelegate.checkIsReady() })
     }
 
     private fun stopOther(step: SubjectScenes?) {
