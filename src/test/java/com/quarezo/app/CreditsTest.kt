@@ -24,7 +24,6 @@ import com.quarezo.app.features.packets.subs.confirm.ConfirmSubDialog
 import com.quarezo.app.features.packets.subs.done.DoneSubDialog
 import com.quarezo.app.features.packets.subs.vms.ItemSubVM
 import com.quarezo.app.features.packets.vms.ItemPackageTop
-import com.quarezo.app.features.repos.PacketsRepo
 import com.quarezo.app.features.repos.UserRepo
 import com.quarezo.app.features.repos.UserSharedPrefManager
 import com.quarezo.app.utils.CanDoActionAfterAuth
@@ -52,12 +51,7 @@ class CreditsTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        // The start (StartVM) loads the packets once; these tests join the app after it.
-        // An earlier test's list is replayed until the new one arrives; a screen opened in between
-        // would get both.
-        val earlier = PacketsRepo.getPacketsValues()
-        PacketsRepo.fetchPackets()
-        TestBackend.awaitMain { PacketsRepo.getPacketsValues() !== earlier && PacketsRepo.getPacketsValues().size == 3 }
+        TestBackend.freshPackets()
     }
 
     @After

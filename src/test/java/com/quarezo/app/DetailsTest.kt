@@ -26,7 +26,6 @@ import com.quarezo.app.features.feed.vms.FeedItemVM
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
 import com.quarezo.app.features.repos.FavoriteRepo
-import com.quarezo.app.features.repos.PacketsRepo
 import com.quarezo.app.features.repos.SubjectFeedRepo
 import com.quarezo.app.features.repos.SubjectTabsFeedRepo
 import com.quarezo.app.features.repos.UserRepo
@@ -196,9 +195,7 @@ class DetailsTest {
         assertEquals(ExtraCreditsActivity::class.java.name, toExtra.component!!.className)
         assertEquals(1, Interactor().getOrders().await().getOrThrow().data.size)
 
-        val earlier = PacketsRepo.getPacketsValues()   // the start loads the packets; this test joins after it
-        PacketsRepo.fetchPackets()
-        TestBackend.awaitMain { PacketsRepo.getPacketsValues() !== earlier && PacketsRepo.getPacketsValues().size == 3 }
+        TestBackend.freshPackets()
         StoreStandIn.addProduct("credits_10", BillingClient.SkuType.INAPP, "$4.99")
         StoreStandIn.addPurchase("credits_10", BillingClient.SkuType.INAPP, "token-1", false)
         val extra = Robolectric.buildActivity(ExtraCreditsActivity::class.java, toExtra).setup().get()

@@ -145,8 +145,8 @@ class GalleryTest {
         return rows
     }
 
-    /** Picks the gallery's videos at [cells] from the camera that [from] opened with [toCamera], and hands them back. */
-    private fun pickInGallery(from: Activity, toCamera: Intent, camera: CameraActivity, vararg cells: Int) {
+    /** Picks the gallery's videos at [cells] from the camera that [from] opened with [toCamera], hands them back and returns the cells shown. */
+    private fun pickInGallery(from: Activity, toCamera: Intent, camera: CameraActivity, vararg cells: Int): List<ImageItemVM> {
         camera.viewModel.galleryClick(camera.binding.root)
         val (toGallery, gallery) = camera.open(GalleryActivity::class.java)
         val shown = gallery.get().cells()
@@ -154,6 +154,7 @@ class GalleryTest {
         gallery.get().viewModel.clickDone(gallery.get().binding.root)
         camera.receive(toGallery, gallery.get())
         from.receive(toCamera, camera)
+        return shown
     }
 
     private fun StoryActivity.remoteFile(): ByteArray =
@@ -168,15 +169,9 @@ class GalleryTest {
     fun galleryListsTheDeviceVideosAndItsPickIsUploadedFromTheEditor() {
         val story = editor()
         val (toCamera, camera) = story.openCamera()
-        camera.viewModel.galleryClick(camera.binding.root)
-        val (toGallery, gallery) = camera.open(GalleryActivity::class.java)
-        val cells = gallery.get().cells()
+        val cells = pickInGallery(story, toCamera, camera, 1)
         assertEquals((5L downTo 1L).map { video(it) }, cells.map { it.holder.uri })
         assertEquals("00:03", cells[0].duration)
-        cells[1].clickSelect(gallery.get().binding.root)
-        gallery.get().viewModel.clickDone(gallery.get().binding.root)
-        camera.receive(toGallery, gallery.get())
-        story.receive(toCamera, camera)
         assertEquals(video(4), story.firstStep().items.filterIsInstance<RowFileItem>().single().holder.uri)
         assertEquals(UploadStatus.FINISH, story.firstStep().uploaded().single().status.get())
         assertTrue(story.remoteFile().contentEquals(VIDEO))

@@ -271,29 +271,29 @@ class ReadyDetailsTest {
         assertEquals(null, shadowOf(details).nextStartedActivity)
     }
 
+    /** Sends the sent-back order [uid] again from its files (the sub-details list); the order as the stand-in then has it. */
+    private fun sendAgainFromItsFiles(host: Activity, uid: String): Story {
+        val order = { Interactor().getOrder(uid).await().getOrThrow() }
+        val sub = Robolectric.buildActivity(SubDetailsActivity::class.java, SubDetailsActivity.getIntent(host, order())).setup().get()
+        val list = (sub.supportFragmentManager.findFragmentById(R.id.container) as SubDetailListFragment).viewModel!!
+        assertTrue(list.showButton.get())
+        list.send(null)
+        TestBackend.awaitMain { !list.isLoading.get() && order().status != StoryType.STATUS_REDRAFT }
+        return order()
+    }
+
     @Test
     fun aSentBackOrderCanBeSentAgainFromItsFiles() {
         val details = open()
         Interactor().buyRemake(remote().getOrThrow(), "again").toSingleDefault(Unit).await().getOrThrow()
-        val sub = Robolectric.buildActivity(SubDetailsActivity::class.java, SubDetailsActivity.getIntent(details, remote().getOrThrow())).setup().get()
-        val list = (sub.supportFragmentManager.findFragmentById(R.id.container) as SubDetailListFragment).viewModel!!
-        assertTrue(list.showButton.get())
-        list.send(null)
-        TestBackend.awaitMain { !list.isLoading.get() && remote().getOrThrow().status != StoryType.STATUS_REDRAFT }
-        assertEquals(StoryType.STATUS_IN_MODERATION, remote().getOrThrow().status)   // the first step of the stand-in's pipeline
+        assertEquals(StoryType.STATUS_IN_MODERATION, sendAgainFromItsFiles(details, uid).status)   // the first step of the stand-in's pipeline
     }
 
     @Test
     fun aSentBackOrderThatNeedsATextIsSentAgainWithIt() {
         TestBackend.reset()
         TestBackend.signIn("poor@quarezo.example")
-        val uid = "0b7e1c52-5d1a-4c3e-9a57-000000000003"
-        val host = Robolectric.buildActivity(Activity::class.java).get()
-        val sub = Robolectric.buildActivity(SubDetailsActivity::class.java, SubDetailsActivity.getIntent(host, Interactor().getOrder(uid).await().getOrThrow())).setup().get()
-        val list = (sub.supportFragmentManager.findFragmentById(R.id.container) as SubDetailListFragment).viewModel!!
-        list.send(null)
-        TestBackend.awaitMain { !list.isLoading.get() && Interactor().getOrder(uid).await().getOrThrow().status != StoryType.STATUS_REDRAFT }
-        val sent = Interactor().getOrder(uid).await().getOrThrow()
+        val sent = sendAgainFromItsFiles(Robolectric.buildActivity(Activity::class.java).get(), "0b7e1c52-5d1a-4c3e-9a57-000000000003")
         assertEquals(StoryType.STATUS_IN_MODERATION, sent.status)
         assertEquals("Happy New Year, team!", sent.text)
     }

@@ -3,6 +3,7 @@ package com.quarezo.app
 import android.os.Looper
 import android.provider.Settings
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.features.repos.PacketsRepo
 import com.quarezo.core.utils.SharedPrefManager
 import com.quarezo.network.bussines.api.RetrofitBuilder
 import io.reactivex.plugins.RxJavaPlugins
@@ -47,6 +48,17 @@ object TestBackend {
     /** Signs [email] in at the stand-in and keeps its token as the sign-in screens do. */
     fun signIn(email: String = "demo@quarezo.example"): String =
         Interactor().login(email, "secret123", "test").await().getOrThrow().token.also { SharedPrefManager.accessToken = it }
+
+    /**
+     * Loads the packets again, as the start (StartVM) does, for tests that join the app after it:
+     * an earlier test's list is replayed until the new one arrives, and a screen opened in between
+     * would get both.
+     */
+    fun freshPackets() {
+        val earlier = PacketsRepo.getPacketsValues()
+        PacketsRepo.fetchPackets()
+        awaitMain { PacketsRepo.getPacketsValues() !== earlier && PacketsRepo.getPacketsValues().size == 3 }
+    }
 
     /** Replaces RxJava's clock for timers (the splash delay) with one that the test moves. */
     fun testClock(): TestScheduler = TestScheduler().also { clock -> RxJavaPlugins.setComputationSchedulerHandler { clock } }
