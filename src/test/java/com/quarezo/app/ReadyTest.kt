@@ -6,8 +6,10 @@ import android.net.Uri
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.quarezo.app.buisness.interactors.Interactor
+import com.quarezo.app.buisness.models.FilterCategories
 import com.quarezo.app.buisness.models.Story
 import com.quarezo.app.buisness.models.StoryType
+import com.quarezo.app.buisness.models.SubFilter
 import com.quarezo.app.features.common.dialog.SimpleBaseDialog
 import com.quarezo.app.features.main.MainActivity
 import com.quarezo.app.features.main.MainVM
@@ -253,6 +255,14 @@ class ReadyTest {
         try {
             val filtered = FilterReadyStorage.generateRequest(Interactor(), null, 1, 20, all).await().getOrThrow()
             assertEquals(listOf(completed), filtered.data.map { it.uid })
+        } finally {
+            FilterReadyStorage.clearFilter()
+        }
+        FilterReadyStorage.addFilter(listOf(SubFilter(1, "", "", "", FilterCategories.BYSELF, "")))
+        try {
+            assertEquals(listOf(draft), FilterReadyStorage.generateRequest(Interactor(), null, 1, 20, all).await().getOrThrow().data.map { it.uid })
+            // the count that the filter screen shows keeps to the same selection
+            assertEquals(1, FilterReadyStorage.generateCountRequest(Interactor(), null, all).await().getOrThrow())
         } finally {
             FilterReadyStorage.clearFilter()
         }

@@ -95,7 +95,7 @@ class Interactor : IInteractor {
         byself: List<Int>?,
     ): Single<Int> {
         // Paging is fixed at page 1 with one item per page, so the payload stays minimal whatever
-        // the filters are. byself is accepted but not forwarded here.
+        // the filters are. byself is forwarded like the other filters.
         return apiService.getOrders(
             q = q,
             page = 1,
@@ -107,6 +107,7 @@ class Interactor : IInteractor {
             tags = tags,
             topics = topics,
             difficulty = difficulty,
+            byself = byself,
         )
             .map { it.meta?.total ?: 0 }
             .subscribeOn(Schedulers.io())
