@@ -117,17 +117,18 @@ class AuthTest {
     }
 
     @Test
-    fun aFailedSocialSignInRetriesThroughTikTokOnlyOnce() {
+    fun aFailedSocialSignInRetriesThroughTheSameProviderOnlyOnce() {
         val hub = hub(isLogin = true, showProfile = false)
         SocialSignInActivity.signedInAs("google-demo-token")
         TestBackend.offline()
         try {
             signInThroughProvider(hub, R.string.auth_google)
-            val tiktok = mutableListOf<ShadowActivity.IntentForResult>()
-            fun asked() = tiktok.addAll(generateSequence { shadowOf(hub).nextStartedActivityForResult }.filter { it.intent.action == "com.quarezo.action.LOGIN_TIKTOK_ACTION" })
-            TestBackend.awaitMain { asked(); tiktok.isNotEmpty() }   // the retry
-            answer(hub, tiktok.single())
-            assertFalse(runCatching { TestBackend.awaitMain(2_000) { asked(); tiktok.size > 1 } }.isSuccess)
+            val asks = mutableListOf<ShadowActivity.IntentForResult>()
+            fun asked() = asks.addAll(generateSequence { shadowOf(hub).nextStartedActivityForResult }.filter { it.intent.action.orEmpty().startsWith("com.quarezo.action.LOGIN_") })
+            TestBackend.awaitMain { asked(); asks.isNotEmpty() }   // the retry
+            assertEquals("com.quarezo.action.LOGIN_GP_ACTION", asks.single().intent.action)
+            answer(hub, asks.single())
+            assertFalse(runCatching { TestBackend.awaitMain(2_000) { asked(); asks.size > 1 } }.isSuccess)
         } finally {
             TestBackend.online()
         }

@@ -117,7 +117,12 @@ class LoginSocialVM : BaseActRouterVM<LoginSocialActivity, LoginSocialRouter>() 
             it.report()
             if (!wasTry) {
                 wasTry = true
-                clickTikTok(null)
+                isLoading.set(true)
+                when (provider) {
+                    "google" -> router.authGoogle(CODE_LOGIN)
+                    "facebook" -> router.authFb(CODE_LOGIN)
+                    "tiktok" -> router.authTickTok(CODE_LOGIN)
+                }
             }
         }).clearWith(disposables)
     }
