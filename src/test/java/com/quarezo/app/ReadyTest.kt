@@ -118,6 +118,17 @@ class ReadyTest {
     }
 
     @Test
+    fun aPullWhileTheFirstPageLoadsShowsThatPageOnce() {
+        signIn()
+        val (_, ready) = openMyVideos()
+        val list = ready.list().viewModel!!
+        list.swipeListener()
+        list.swipeListener()   // before the first pull's page has come
+        assertEquals(listOf(draft), ready.shownUids())
+        assertFalse(runCatching { TestBackend.awaitMain(2_000) { list.items.size > 1 } }.isSuccess)
+    }
+
+    @Test
     fun draftOpensTheEditorAndAnOrderInProgressItsProgressWhoseSpeedUpOpensItsScreen() {
         signIn()
         val inDesign = orderInDesign()

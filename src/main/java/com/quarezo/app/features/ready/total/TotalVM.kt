@@ -37,6 +37,7 @@ import com.quarezo.core.utils.extentions.clearWith
 import com.quarezo.core.utils.extentions.report
 import com.quarezo.framework.base.act.BaseAct
 import com.quarezo.network.bussines.api.interceptors.UnauthorizedUserException
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
@@ -44,6 +45,7 @@ class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
     @Inject lateinit var interactor: IInteractor
 
     private var isLast = false
+    private var page: Disposable? = null
     private var tab = 0
     val LIMIT = 20
     val PRELOAD_ITEMS = 10
@@ -62,6 +64,7 @@ class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
             isLast = false
             isEmpty.set(false)
             showPreload.set(true)
+            page?.dispose()
             fetchData()
         }
 
@@ -133,9 +136,9 @@ class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
     }
 
     private fun fetchData() {
-        // Re-entry guard: onBind calls this for every bound row, so while a page is loading or
-        // after the last page, further calls do nothing.
-        if (!inProgress.get() && !isLast) {
+        // Re-entry guard: onBind calls this for every bound row, so while a page is loading (its
+        // request is not yet disposed) or after the last page, further calls do nothing.
+        if (page?.isDisposed != false && !isLast) {
             // The full-screen preloader shows only for the first page; later pages use inProgress
             // as the footer indicator, so exactly one of the two is set.
             showPreload.set(items.isEmpty())
@@ -179,7 +182,7 @@ class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
                                 // the error screen comes back in onActivityResult and refetches.
                                 router.showConnectionError(this.hashCode())
                             }
-                        }), disposables)
+                        }).also { page = it }, disposables)
         }
     }
 
@@ -231,6 +234,7 @@ class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
                     {
                         items.clear()
                         isLast = false
+                        page?.dispose()
                         fetchData()
                     },
                     Throwable::report
