@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A template's details, opened from the feed tab, and the screens that open from them. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,8 @@ class DetailsTest {
         TestBackend.reset()
         // the feed's list is an app-wide store; other tests may leave it loaded or loading
         SubjectFeedRepo.restart()
+        // the stand-in's videos play: the shadow player learns their length, as a device reads it from the file
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(4000, 0) }
     }
 
     @After

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -149,8 +150,28 @@ class FavoritesTest {
         assertEquals(DataSource.toDataSource(video), shadowOf(vm.player).dataSource)
         assertTrue(vm.player.isPlaying)
 
+        // a drag on the seek bar while playing goes on playing from where it lets go
+        vm.delegate.seekBarListener.onStartTrackingTouch(fragment.binding.seekBar)
+        fragment.binding.seekBar.progress = 50
+        vm.delegate.seekBarListener.onStopTrackingTouch(fragment.binding.seekBar)
+        TestBackend.awaitMain { vm.delegate.currentState.get() == PlayerState.PLAY }
+        assertEquals(2000, vm.player.currentPosition)
+
         fragment.binding.textureView.performClick()
         assertEquals(PlayerState.PAUSE, vm.delegate.currentState.get())
+    }
+
+    @Test
+    fun aVideoThatCannotBeOpenedLeavesThePlayerStoppedNotLoading() {
+        val video = "http://127.0.0.1/media/missing.mp4"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(video), java.io.IOException("not found"))
+        val activity = open(PlayerActivity::class.java, PlayerActivity.getIntent(host, PlayerModel(video, null, 4000, "Clip")))
+        TestBackend.awaitMain { activity.supportFragmentManager.findFragmentById(R.id.container) is PlayerFragment }
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as PlayerFragment
+        fragment.binding.textureView.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 64, 64)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PlayerState.STOP, fragment.viewModel!!.delegate.currentState.get())
+        assertFalse(fragment.viewModel!!.delegate.isLoading.get())
     }
 
     @Test

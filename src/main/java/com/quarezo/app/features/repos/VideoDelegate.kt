@@ -88,6 +88,9 @@ class VideoDelegate(
             setDataSource()
         } catch (e: Exception) {
             e.printStackTrace()
+            errorListener(player)
+            resetPlayer()
+            return
         }
         // Without a surface the delegate waits in PREPARE for the texture listener instead of
         // preparing.
@@ -198,8 +201,9 @@ class VideoDelegate(
     }
 
     fun start() {
-        // BUFFER is accepted so the prepared listener can move straight into PLAY.
-        if (currentState.get() == PlayerState.PAUSE || currentState.get() == PlayerState.BUFFER) {
+        // BUFFER is accepted so the prepared listener can move straight into PLAY, and TRACK_PLAY so
+        // a seek begun while playing resumes.
+        if (currentState.get() == PlayerState.PAUSE || currentState.get() == PlayerState.BUFFER || currentState.get() == PlayerState.TRACK_PLAY) {
             currentState.set(PlayerState.PLAY)
             try {
                 player.start()
