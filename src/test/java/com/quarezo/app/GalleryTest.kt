@@ -12,6 +12,7 @@ import android.net.Uri
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.test.platform.app.InstrumentationRegistry
 import com.quarezo.app.buisness.interactors.Interactor
 import com.quarezo.app.features.camera.CameraActivity
 import com.quarezo.app.features.camera.preview.CameraPreviewActivity
@@ -281,6 +282,18 @@ class GalleryTest {
         assertEquals(listOf(true, true, false, true, false), cells.map { it.checked.get() })
         assertEquals("3", gallery.viewModel.count.get())
         assertEquals("3", cells[3].countIndex.get())
+    }
+
+    @Test
+    fun aSceneThatHoldsThreeFilesStillTakesAPick() {
+        val story = editor()
+        val (toCamera, camera) = story.openCamera()
+        pickInGallery(story, toCamera, camera, 0, 1, 2)
+        with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(story); callActivityOnResume(story) }   // back from the camera
+        val (again, next) = story.openCamera()
+        // the scene's three files are locked in the gallery, and nothing is picked there yet
+        pickInGallery(story, again, next, 3)
+        assertEquals(video(2), story.firstStep().items.filterIsInstance<RowFileItem>().last().holder.uri)
     }
 
     @Test

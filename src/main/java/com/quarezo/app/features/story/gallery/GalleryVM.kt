@@ -303,7 +303,7 @@ class GalleryVM : BaseActRouterVM<GalleryActivity, GalleryRouter>() {
             // new holder is added, so the total stays at filesLimit. Example: one locked and two
             // selected with a limit of 3 means the last selected is unselected, then the new one
             // is added.
-            if (lockedUri.size + selectedUris.size >= filesLimit) {
+            if (selectedUris.isNotEmpty() && lockedUri.size + selectedUris.size >= filesLimit) {
                 items
                     .filterIsInstance<ImageItemVM>()
                     .filter {
