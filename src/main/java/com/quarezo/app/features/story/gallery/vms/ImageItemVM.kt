@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class ImageItemVM(
     val holder: UriHolder,
@@ -22,7 +23,7 @@ class ImageItemVM(
     val canSelect = ObservableBoolean(index < 0)
 
     val duration: String? = time?.let {
-        SimpleDateFormat("mm:ss").format(Date(it))
+        SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(it))
     }
 
     fun setIndex(index: Int) {
