@@ -123,6 +123,8 @@ private fun load(
         shimmer.startShimmer()
         request = request.listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                shimmer.stopShimmer()
+                shimmer.hideShimmer()
                 return false
             }
 
