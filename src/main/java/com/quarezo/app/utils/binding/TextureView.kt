@@ -3,6 +3,7 @@ package com.quarezo.app.utils.binding
 import android.graphics.Matrix
 import android.util.Size
 import android.view.TextureView
+import android.view.View
 import android.widget.VideoView
 import androidx.databinding.BindingAdapter
 import com.quarezo.core.utils.extentions.log
@@ -32,6 +33,19 @@ fun setVideoPath(view: TextureView, listener: TextureView.SurfaceTextureListener
 @BindingAdapter("bind:videoSize")
 fun setVideoMatrix(view: TextureView, size: Size?) {
     if (size != null) {
+        if (view.measuredWidth == 0 || view.measuredHeight == 0) {
+            // Not measured yet; apply the transform once the view has been laid out.
+            view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(
+                    v: View?, left: Int, top: Int, right: Int, bottom: Int,
+                    oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                ) {
+                    view.removeOnLayoutChangeListener(this)
+                    setVideoMatrix(view, size)
+                }
+            })
+            return
+        }
         // Per-axis ratios of view to video size; the larger one is the scale that covers the whole
         // view.
         val x = view.measuredWidth.toFloat() / size.width
