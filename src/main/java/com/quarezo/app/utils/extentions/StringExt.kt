@@ -192,8 +192,8 @@ fun Uri.getMediaData(): MediaData? {
         null
     )
     val mediaData = cursor?.run {
-        // The result of moveToFirst is not checked, so an empty cursor makes the getters throw.
-        moveToFirst()
+        // An empty cursor gives null, since the getters need a current row.
+        if (!moveToFirst()) return@run null
         val widthCol = getColumnIndexOrThrow(MediaStore.Video.Media.SIZE)
         val durationCol = getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DURATION)
         val mimeTypeCol = getColumnIndexOrThrow(MediaStore.Video.VideoColumns.MIME_TYPE)
