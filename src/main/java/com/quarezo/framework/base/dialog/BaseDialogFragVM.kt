@@ -30,6 +30,7 @@ abstract class BaseDialogFragVM<V : DialogFragment> : BaseObservable(), IFragmen
      * Dropping the references lets the fragment and activity be collected while this object lives.
      */
     open fun detachView() {
+        disposables.clear()
         this.view = null
         this.activity = null
     }
