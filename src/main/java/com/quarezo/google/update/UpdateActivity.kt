@@ -1,5 +1,6 @@
 package com.quarezo.google.update
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -12,8 +13,7 @@ class UpdateActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val manager = AppUpdateManagerFactory.create(CoreApp.coreAppContext)
 
-        // The update check is asynchronous; its listener may run after finish() has already been
-        // called below.
+        // The update check is asynchronous; the activity is finished from its listeners.
         val appUpdateInfoTask = manager.appUpdateInfo
 
         // Checks that the platform will allow the specified type of update.
@@ -28,11 +28,15 @@ class UpdateActivity : AppCompatActivity() {
                     AppUpdateType.FLEXIBLE,
                     this, 777
                 )
+            } else {
+                finish()
             }
-        }
-        // Called right after registering the listener, not inside it, so the activity closes
-        // without waiting for the update check.
-        finish()
+        }.addOnFailureListener { finish() }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 777) finish()
     }
 
 
