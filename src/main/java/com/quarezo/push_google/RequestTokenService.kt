@@ -26,11 +26,9 @@ class RequestTokenService : Service() {
                     task.result?.let {
                         sentToken(token = it)
                     }
-                } else {
-                    // On success the service does not stop itself. Only the failure paths call
-                    // stopSelf.
-                    stopSelf()
                 }
+                // The service ends once the token task completes, whether it succeeded or not.
+                stopSelf()
             }
             .addOnFailureListener {
                 stopSelf()
