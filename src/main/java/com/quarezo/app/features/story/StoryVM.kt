@@ -251,7 +251,7 @@ class StoryVM : BaseActRouterVM<StoryActivity, StoryRouter>() {
                         // Set before opening the camera so a second tap cannot open another one.
                         // It is reset in onResume when the screen comes back.
                         blockDoubleGallery = true
-                        (router as StoryRouter).showCamera(step, data, step.id.toInt())
+                        router.showCamera(step, data, step.id.toInt())
                     }
                 },  { data ->
                     stopOther(null, false)
