@@ -182,14 +182,12 @@ class AuthorSubscribeVM : BaseFragRouterVM<AuthorSubscribeFragment, AuthorSubscr
         // again.
         AppGraph.addInteractorComponent().inject(this)
 
-        val d = UserRepo.user.subscribe({
+        // The user subscription is tied to the disposables so it ends with the view.
+        UserRepo.user.subscribe({
             email.set(it?.user?.email ?: "")
         }, {
             it.report()
-        })
-
-        // The user subscription is tied to the disposables so it ends with the view.
-        d.clearWith(disposables)
+        }).clearWith(disposables)
 
         if (AuthorSubscribeFragment.isPaddingBottom(args) == true) {
             // Padding is the bottom navigation height plus a 20 dimen gap plus the system bottom
