@@ -47,8 +47,8 @@ object MenuIndicatorsRepo {
         FilterReadyStorage.generateRequest(interactor, null, 1, 1, status)
             .subscribe({
                 // When the response has no meta or total, the previous indicator value is kept.
-                it.meta?.total?.let { it1 ->
-                    readyIndicator.onNext(it1)
+                it.meta?.total?.let { total ->
+                    readyIndicator.onNext(total)
                 }
             }, {
                 report(it)
