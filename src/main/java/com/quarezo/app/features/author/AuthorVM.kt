@@ -11,6 +11,7 @@ import androidx.databinding.ObservableFloat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Author
@@ -78,7 +79,7 @@ class AuthorVM : BaseActRouterVM<AuthorActivity, AuthorRouter>() {
         }
     }
 
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map<AuthorTopItem>(R.layout.item_author_top)
         .map<FeedItemVM, ItemFeedBinding>(R.layout.item_feed) {
             onRecycle { it.binding.vm?.recycle() }

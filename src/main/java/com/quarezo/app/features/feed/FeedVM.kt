@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.CatalogItem
@@ -148,7 +149,7 @@ class FeedVM : BaseVideosCellVM<FeedFragment, FeedRouter>() {
     /**
      * Адаптер списка (5 - id переменной биндинга для vm)
      */
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map<TagsListVM, ItemFeedTagsBinding>(R.layout.item_feed_tags) {
             onBind {
                 it.binding.vm?.let {

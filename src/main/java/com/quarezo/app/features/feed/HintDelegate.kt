@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.common.ItemDisposable
 import com.quarezo.app.features.feed.vms.HintItem
@@ -29,8 +30,7 @@ class HintDelegate  : ItemDisposable() {
       * Starts with one generic hint so the list is never empty before the total arrives.
       */
      val hintItems = ObservableArrayList<HintItem>().apply { add(HintItem(getString(R.string.search))) }
-     // 5 is the data binding variable id
-     var adapterHint = LastAdapter(hintItems, 5)
+     var adapterHint = LastAdapter(hintItems, BR.vm)
         .map<HintItem>(R.layout.item_feed_hint)
      val hintAdapterDx = ObservableInt()
 /**

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.tutorial.vms.ItemTutorial
 import com.quarezo.app.utils.extentions.getString
@@ -116,8 +117,7 @@ class TutorialVM :
         items.forEach { it.delegate.stopPlay() }
     }
 
-    // 5 is the data binding variable id the item is bound to
-    var adapter = LastAdapter(items, 5).map<ItemTutorial>(R.layout.item_tutorial)
+    var adapter = LastAdapter(items, BR.vm).map<ItemTutorial>(R.layout.item_tutorial)
 
     val onPageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.Subject
 import com.quarezo.app.databinding.ItemFeedBinding
@@ -48,7 +49,7 @@ class FavVideosVM : BaseVideosCellVM<FavVideosFragment, FavVideosRouter>() {
 
     val scrollDelegate = ScrollDelegate(items)
 
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map<FeedItemVM, ItemFeedBinding>(R.layout.item_feed) {
             onBind {
                 SubjectFavoritesRepo.checkPreload(it.adapterPosition)

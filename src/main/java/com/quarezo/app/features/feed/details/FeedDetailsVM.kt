@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Popular
@@ -53,8 +54,7 @@ class FeedDetailsVM : BaseActRouterVM<FeedDetailsActivity, FeedDetailsRouter>() 
 
     val items = ObservableArrayList<Any>()
 
-    // 5 is the binding variable id of vm
-    val adapter: LastAdapter = LastAdapter(items, 5)
+    val adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<PageVM, ItemFeedDetailsBinding>(R.layout.item_feed_details) {
             onBind { store?.checkPreload(it.adapterPosition) }
         }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Subject
@@ -88,8 +89,7 @@ class SearchVM : BaseActRouterVM<SearchActivity, SearchRouter>() {
     /** The repo whose subjects the list shows now: the query's, or "may be like". */
     private var shownRepo: SubjectRepoBase = SubjectSearchRepo
 
-    // 5 is the binding variable id of the item layouts
-    val adapter = LastAdapter(items, 5)
+    val adapter = LastAdapter(items, BR.vm)
         .map<SearchHeaderItemVM>(R.layout.item_search_header)
         .map<SearchItemVM>(R.layout.item_search)
         .map<ClearItemVM>(R.layout.item_search_clear)

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.common.ItemDisposable
 import com.quarezo.app.features.repos.FilterStorage
@@ -21,8 +22,7 @@ class TagsListVM(val listener: () -> Unit) : ItemDisposable() {
 
     val itemsFilter = ObservableArrayList<FilterItemMV>()
 
-    // 5 is the data binding variable id of the item
-    val adapterFilters = LastAdapter(itemsFilter, 5)
+    val adapterFilters = LastAdapter(itemsFilter, BR.vm)
         .map<FilterItemMV>(R.layout.item_feed_filters)
 
     val countTotal = ObservableField("")

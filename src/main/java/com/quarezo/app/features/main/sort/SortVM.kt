@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.main.sort.vms.SortItem
 import com.quarezo.app.features.repos.FilterStorage
@@ -19,8 +20,7 @@ class SortVM : BaseActRouterVM<SortActivity, SortRouter>() {
     val viewInsets = BaseAct.insets
 
     val items = ObservableArrayList<SortItem>()
-    // 5 is the data-binding variable id of the item
-    var adapter = LastAdapter(items, 5).map<SortItem>(R.layout.item_sort)
+    var adapter = LastAdapter(items, BR.vm).map<SortItem>(R.layout.item_sort)
 
     /**
      * Snapshot of the stored order at creation; attachView builds the list from it and checkOrders

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.packets.earn.vms.ItemEarnVM
 import com.quarezo.framework.base.act.BaseAct
@@ -14,8 +15,7 @@ class EarnVM : BaseActRouterVM<EarnActivity, EarnRouter>() {
     val viewInsets = BaseAct.insets
 
     val items = ObservableArrayList<ItemEarnVM>()
-    // 5 is the data binding variable id of the item
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ItemEarnVM>(R.layout.item_earn)
 
     fun clickClose(v: View) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Packet
@@ -41,7 +42,7 @@ class ExtraCreditsVM : BaseActRouterVM<ExtraCreditsActivity, ExtraCreditsRouter>
     val viewInsets: ObservableField<Insets> = BaseAct.insets
 
     val items = ObservableArrayList<Any>()
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
             .map<ExtraCreditsItemVM, ViewDataBinding>(R.layout.item_packet_extra)
             .map<ItemPacketVM, ViewDataBinding>(R.layout.item_packet)
 

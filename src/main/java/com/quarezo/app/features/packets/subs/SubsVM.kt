@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.common.ItemDisposable
 import com.quarezo.app.features.packets.PacketsMenuListener
@@ -23,8 +24,7 @@ class SubsVM : BaseFragRouterVM<SubsFragment, SubsRouter>(), PacketsMenuListener
      * Every item type added here needs a matching layout in the adapter map.
      */
     val items = ObservableArrayList<Any>()
-    // 5 is the data binding variable id of the item view model
-    var adapter: LastAdapter = LastAdapter(items, 5)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<ItemSubVM>(R.layout.item_sub)
         .map<ItemSubDoneVM>(R.layout.item_sub_done)
         .map<ItemPackageTop>(R.layout.item_packets_top)

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Popular
@@ -64,8 +65,7 @@ class PopularDetailsVM : BaseActRouterVM<PopularDetailsActivity, PopularDetailsR
         }
     }
 
-    // 5 is the generated binding variable id used by all item layouts
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map<CoverItem>(R.layout.item_popular_cover)
         .map<FeedPreloadItemVM>(R.layout.item_feed_preload)
         .map<FeedPreloadTagsItemVM>(R.layout.item_popular_tags_preload)

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.Popular
 import com.quarezo.app.buisness.models.Subject
@@ -56,8 +57,7 @@ class ListItem(val view: Fragment?,
 
     val scrollDelegate = ScrollDelegate(items)
 
-    // 5 is the binding variable id the item layouts are bound with
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map<MoreItem>(R.layout.item_popular_list_more)
         .map<FeedPopularItemVM>(
             Type<ItemFeedBinding>(R.layout.item_feed).onRecycle {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.dagger.graph.AppGraph
@@ -40,7 +41,7 @@ class NotificationsVM : BaseActRouterVM<NotificationsActivity, NotificationsRout
     val showPreload = ObservableBoolean(false)
     val isEmpty = ObservableBoolean(false)
 
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map(ItemNotification::class.java, R.layout.item_notification)
 
     private fun fetchData() {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Story
@@ -77,9 +78,8 @@ class TotalVM : BaseVideosCellVM<TotalFragment, TotalRouter>() {
 
     val paddingBottom = getDimenSize(R.dimen.bottom_navigation_height) + getDimenSize(R.dimen.size_20) + (BaseAct.insets.get()?.bottom ?: 0)
 
-    // 5 is the generated binding variable id for the item
     var adapter =
-        LastAdapter(items, 5)
+        LastAdapter(items, BR.vm)
             .map(
                 ReadyItemVM::class.java,
                 Type<ItemReadyBinding>(R.layout.item_ready)

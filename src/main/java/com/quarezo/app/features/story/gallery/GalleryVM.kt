@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import com.quarezo.app.BR
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
@@ -71,9 +72,8 @@ class GalleryVM : BaseActRouterVM<GalleryActivity, GalleryRouter>() {
     }
 
     init {
-        // 5 is the binding variable id used by the item layouts
         adapter =
-            LastAdapter(items, 5)
+            LastAdapter(items, BR.vm)
                 .map<ImageItemVM>(R.layout.item_story_gallery_item)
                 .map<CameraItemVM>(
                     Type<ItemStoryGalleryCameraItemBinding>(R.layout.item_story_gallery_camera_item)

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.Subject
 import com.quarezo.app.buisness.models.SubjectItem
@@ -27,9 +28,8 @@ open class RowsItemVM(
     var adapter: LastAdapter
 
     init {
-        // 5 is the data binding variable id of the row layouts
         adapter = LastAdapter(
-            items, 5
+            items, BR.vm
         )
             .map<RowItemVM>(R.layout.item_story_row)
             .map<SeparatorVM>(R.layout.item_story_row_separator)

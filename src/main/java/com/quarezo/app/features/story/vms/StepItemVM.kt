@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.StoryFile
 import com.quarezo.app.buisness.models.StoryUpload
@@ -46,7 +47,7 @@ class StepItemVM(
     val customHeight = customWidth * 16 / 9
 
     val items = ObservableArrayList<Any>()
-    val adapter: LastAdapter = LastAdapter(items, 5)
+    val adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<RowFileReadyItem>(R.layout.item_story_row_file_ready)
         .map<RowFileItem>(R.layout.item_story_row_file)
         .map<RowImageItem>(R.layout.item_story_row_image)

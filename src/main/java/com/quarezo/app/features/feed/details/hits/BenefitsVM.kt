@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Subject
@@ -40,8 +41,7 @@ class BenefitsVM : BaseFragRouterVM<BenefitsFragment, BenefitsRouter>() {
 
     val items = ObservableArrayList<Any>()
 
-    // 5 is the binding variable id of vm
-    val adapter: LastAdapter = LastAdapter(items, 5)
+    val adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<BenefitNewItem>(R.layout.item_benefit)
         .map<BenefitList>(R.layout.item_story_benefits_list)
 

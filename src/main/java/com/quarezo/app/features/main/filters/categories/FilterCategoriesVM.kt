@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.SubFilter
@@ -50,14 +51,13 @@ class FilterCategoriesVM : BaseActRouterVM<FilterCategoriesActivity, FilterCateg
 
     val enable = ObservableBoolean()
 
-    // 5 is the generated data binding variable id of the item layouts
     val itemsFilter = ObservableArrayList<FilterItemMV>()
-    var adapterFilters = LastAdapter(itemsFilter, 5)
+    var adapterFilters = LastAdapter(itemsFilter, BR.vm)
             .map<FilterItemMV>(R.layout.item_feed_filters)
 
     val items = ObservableArrayList<Any>()
     var adapter =
-            LastAdapter(items, 5)
+            LastAdapter(items, BR.vm)
                     .map<CategoryBySelfItemVM>(R.layout.item_category_byself)
                     .map<CategoryDifficultyItemVM>(R.layout.item_category_difficulty)
                     .map<CategoryItemVM, ItemCategoryBinding>(R.layout.item_category) {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Filter
@@ -36,8 +37,7 @@ class SubCategoryVM : BaseActRouterVM<SubCategoryActivity, SubCategoryRouter>() 
     var showShimmer = ObservableBoolean(true)
     val title = ObservableField<String>()
     val items = ObservableArrayList<SubCategoryItemVM>()
-    // 5 is the binding variable id used by the item layout
-    var adapter = LastAdapter(items, 5).map<SubCategoryItemVM>(R.layout.item_subcategory)
+    var adapter = LastAdapter(items, BR.vm).map<SubCategoryItemVM>(R.layout.item_subcategory)
 
     val query = ObservableField("").apply {
         // Each query change rebuilds the list from the full fetched set with a case-insensitive

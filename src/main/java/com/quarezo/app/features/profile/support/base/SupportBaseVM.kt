@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.github.nitrico.lastadapter.LastAdapter
 import com.google.android.material.snackbar.Snackbar
+import com.quarezo.app.BR
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
@@ -56,8 +57,7 @@ class SupportBaseVM : BaseActRouterVM<SupportBaseActivity, SupportBaseRouter>() 
 
     val items: ObservableArrayList<Any> = ObservableArrayList()
 
-    // 5 is the data-binding variable id the item layouts are bound to
-    var adapter: LastAdapter = LastAdapter(items, 5)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map(ItemField::class.java, R.layout.item_support_base_field, null)
             .map(ItemFile::class.java, R.layout.item_support_base_file, null)
             .map(ItemAdd::class.java, R.layout.item_support_base_add, null)

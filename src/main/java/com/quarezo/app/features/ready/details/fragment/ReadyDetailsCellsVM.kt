@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.buisness.models.Subject
@@ -56,7 +57,7 @@ class ReadyDetailsCellsVM : BaseVideosCellVM<ReadyDetailsCellsFragment, ReadyDet
         override fun getSpanSize(position: Int) = if (position == 0) 2 else 1
     }
 
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
             .map<HeaderItem>(R.layout.item_ready_cell_header)
             .map<FeedItemVM>(Type<ItemFeedBinding>(R.layout.item_feed).onBind { SubjectReadySimilarRepo.checkPreload(it.adapterPosition) })
 

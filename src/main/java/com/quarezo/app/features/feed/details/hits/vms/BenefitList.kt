@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.databinding.ItemStoryRowBenefitBinding
 
@@ -16,8 +17,7 @@ class BenefitList(val listener: (BenefitModel) -> Unit) {
         addAll(BenefitModel.values().map { BenefitItem(it) })
     }
 
-    // 5 is the binding variable id of the item view model
-    var adapter: LastAdapter = LastAdapter(items, 5)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
         .map<BenefitItem, ItemStoryRowBenefitBinding>(R.layout.item_story_row_benefit) {
             onClick {
                 // Rows whose view model or model is null are ignored on click.

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.Subject
 import com.quarezo.app.buisness.models.getDifficultyRest
@@ -104,11 +105,10 @@ class BenefitNewItem(
 
 
     init {
-        // 5 is the binding variable id of the item view model
-        adapterScenes = LastAdapter(itemsScenes, 5)
+        adapterScenes = LastAdapter(itemsScenes, BR.vm)
             .map<BenefitSceneItemVM>(R.layout.item_benefit_scene)
 
-        adapterRequired = LastAdapter(itemsRequired, 5)
+        adapterRequired = LastAdapter(itemsRequired, BR.vm)
             .map<IconItem>(R.layout.item_benefit_icon)
     }
 

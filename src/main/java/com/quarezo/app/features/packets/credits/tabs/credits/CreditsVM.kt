@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.dagger.graph.AppGraph
@@ -33,8 +34,7 @@ class CreditsVM : BaseFragRouterVM<CreditsFragment, CreditsRouter>(), PacketsMen
     val viewInsets = BaseAct.insets
 
     val items = ObservableArrayList<Any>()
-    // 5 is the data binding variable id for the item
-    var adapter: LastAdapter = LastAdapter(items, 5)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map<ItemPackageTop>(R.layout.item_packets_top)
             .map<ItemPacketEarnVM>(R.layout.item_packet_earn)
             .map<ItemPacketVM>(R.layout.item_packet)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.buisness.interactors.IInteractor
 import com.quarezo.app.dagger.graph.AppGraph
 import com.quarezo.app.databinding.ItemHistoryBinding
@@ -36,8 +37,7 @@ class HistoryVM : BaseFragRouterVM<HistoryFragment, HistoryRouter>(), PacketsMen
 
     val items = ObservableArrayList<Any>()
     val swipeListener: () -> Unit = { UserRepo.updateUser() }
-    // 5 is the data binding variable id for the item
-    var adapter: LastAdapter = LastAdapter(items, 5)
+    var adapter: LastAdapter = LastAdapter(items, BR.vm)
             .map<ItemPackageTop>(R.layout.item_packets_top)
             .map<ItemHistoryVM, ItemHistoryBinding>(R.layout.item_history) {
                 onBind {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.buisness.models.Subject
 import com.quarezo.app.features.ready.details.subdetails.history.vms.DateItem
@@ -23,8 +24,7 @@ class SubDetailHistoryVM : BaseFragRouterVM<SubDetailHistoryFragment, SubDetailH
     val viewInsets: ObservableField<Insets> = BaseAct.insets
 
     init {
-        // 5 is the data binding variable id for the item
-        adapter = LastAdapter(items, 5)
+        adapter = LastAdapter(items, BR.vm)
             .map<DateItem>(R.layout.item_ready_history_date)
             .map<TextItem>(R.layout.item_ready_history_text)
             .map<VideoItem>(R.layout.item_ready_history_image)

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.viewpager2.widget.ViewPager2
 import com.github.nitrico.lastadapter.LastAdapter
+import com.quarezo.app.BR
 import com.quarezo.app.R
 import com.quarezo.app.features.ready.details.subdetails.list.images.vms.DetailsImageItem
 import com.quarezo.framework.base.act.BaseAct
@@ -21,8 +22,7 @@ class SubDetaisImagesVM : BaseActRouterVM<SubDetailsImagesActivity, SubDetailsIm
     val currentIndicator = ObservableField("")
     val current = ObservableInt(0)
 
-    // 5 is the data binding variable id of the item
-    var adapter = LastAdapter(items, 5)
+    var adapter = LastAdapter(items, BR.vm)
         .map<DetailsImageItem>(R.layout.item_subdetails_image)
 
     fun close(v: View) = router.closeScreen()
