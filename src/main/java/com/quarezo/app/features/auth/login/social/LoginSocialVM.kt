@@ -74,12 +74,12 @@ class LoginSocialVM : BaseActRouterVM<LoginSocialActivity, LoginSocialRouter>() 
         toggle()
     }
 
-    fun clickFb(v: View) {
+    fun clickFb(v: View?) {
         isLoading.set(true)
         router.authFb(CODE_LOGIN)
     }
 
-    fun clickGoogle(v: View) {
+    fun clickGoogle(v: View?) {
         isLoading.set(true)
         router.authGoogle(CODE_LOGIN)
     }
@@ -117,11 +117,10 @@ class LoginSocialVM : BaseActRouterVM<LoginSocialActivity, LoginSocialRouter>() 
             it.report()
             if (!wasTry) {
                 wasTry = true
-                isLoading.set(true)
                 when (provider) {
-                    "google" -> router.authGoogle(CODE_LOGIN)
-                    "facebook" -> router.authFb(CODE_LOGIN)
-                    "tiktok" -> router.authTickTok(CODE_LOGIN)
+                    "google" -> clickGoogle(null)
+                    "facebook" -> clickFb(null)
+                    "tiktok" -> clickTikTok(null)
                 }
             }
         }).clearWith(disposables)
