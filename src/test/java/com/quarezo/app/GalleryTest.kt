@@ -293,7 +293,7 @@ class GalleryTest {
         val (again, next) = story.openCamera()
         // the scene's three files are locked in the gallery, and nothing is picked there yet
         pickInGallery(story, again, next, 3)
-        assertEquals(video(2), story.firstStep().items.filterIsInstance<RowFileItem>().last().holder.uri)
+        assertEquals(video(2), story.firstStep().uploaded().last().holder.uri)
     }
 
     @Test
