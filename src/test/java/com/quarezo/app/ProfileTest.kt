@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -240,11 +241,19 @@ class ProfileTest {
 
         vm.phone.set("+12025550123")
         vm.send(form.binding.root)
-        TestBackend.awaitMain { requests.isNotEmpty() }
+        TestBackend.awaitMain { requests.isNotEmpty() && screen.isFinishing }
         assertEquals(listOf("demo@quarezo.example", "+12025550123", "@demo_dancer", ""),
             requests.single().let { listOf(it["email"], it["phone"], it["tiktok"], it["instagram"]) })
         assertEquals(SimpleBaseDialog::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        assertTrue(screen.isFinishing)
+
+        // a second application with the same email is refused: no success dialog, the form stays
+        val again = Robolectric.buildActivity(AuthorSubscribeActivity::class.java, Intent(screen.intent)).setup().get()
+        val secondForm = again.supportFragmentManager.findFragmentById(R.id.container) as AuthorSubscribeFragment
+        secondForm.viewModel!!.apply { phone.set("+12025550123"); ticktok.set("@demo_dancer") }.send(secondForm.binding.root)
+        TestBackend.awaitMain { ShadowLog.getLogsForTag("report").isNotEmpty() }
+        assertEquals(1, requests.size)
+        assertEquals(null, shadowOf(again).nextStartedActivity)
+        assertFalse(again.isFinishing)
     }
 
     @Test

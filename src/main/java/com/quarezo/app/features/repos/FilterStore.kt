@@ -22,7 +22,7 @@ interface FilterStore<T> {
         limit: Int? = null,
         status: List<Int>? = null,
         categoryId: Long? = null,
-        ignoreFilters: Boolean? = null
+        ignoreFilters: Boolean? = false
     ): Single<DataModel<T>>
 
     fun generateCountRequest(

@@ -148,9 +148,6 @@ abstract class BaseDialogFrag<V : DialogFragment, VM : BaseDialogFragVM<V>, B : 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A fresh view model from provideVM() receives the result, not the one attached in
-        // onCreateView.
-        viewModel = provideVM()
         viewModel.onActivityResult(requestCode, resultCode, data)
     }
 

@@ -149,19 +149,19 @@ class AuthorSubscribeVM : BaseFragRouterVM<AuthorSubscribeFragment, AuthorSubscr
             val insta = instagram.get() ?: ""
             val message = email.get() ?: ""
             val phone = phone.get() ?: ""
-            // The request is fire-and-forget: the success dialog and closing do not wait for the
-            // result, and failures are only reported.
+            // The success dialog and closing wait for the request; a failure is only reported and
+            // the form stays open.
             interactor.becomeAuthor(message, phone, tick, insta)
                     .subscribe({
+                        router.showDialog()
+                        // When embedded with bottom padding the close button is hidden and the
+                        // screen stays open after sending.
+                        if (showClose.get()) {
+                            router.closeScreen()
+                        }
                     }, {
                         it.report()
                     })
-            router.showDialog()
-            // When embedded with bottom padding the close button is hidden and the screen stays
-            // open after sending.
-            if (showClose.get()) {
-                router.closeScreen()
-            }
         }
 
     }
